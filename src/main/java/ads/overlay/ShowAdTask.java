@@ -1,0 +1,14 @@
+package ads.overlay;
+
+class ShowAdTask implements Runnable {
+    final AdLoader owner;
+
+    ShowAdTask(AdLoader loader) {
+        this.owner = loader;
+    }
+
+    @Override
+    public void run() {
+        owner.showAd();
+    }
+}
