@@ -1,0 +1,16 @@
+/*
+ * The app's logger: writes each key and message pair it is handed to the Android system log through
+ * android.util.Log at debug priority, as the rest of the app writes its entries.
+ */
+package cysaTro.globalOve.imageDecBreakpoint;
+
+import android.util.Log;
+
+public class architectureBack {
+    /**
+     * Writes msg under the tag key at debug priority.
+     */
+    public static void modMicro(String key, String msg) {
+        Log.d(key, msg);
+    }
+}
