@@ -33,7 +33,7 @@ public final class FileUtils {
 
     public static File createFileInDirectory(String directory, String filename) {
 
-        File file = new File(FileUtils.getDirectoryPath(directory) + filename);
+        File file = new File(FileUtils.getDirectoryPath(directory), filename);
         try {
             file.createNewFile();
         } catch (IOException e) {
@@ -51,7 +51,7 @@ public final class FileUtils {
     public static File getOrCreateDirectory(String directory) {
 
         String directoryPath;
-        if (AppContextProvider.hasExternalStorage()) {
+        if (isExternalStorageAvailable()) {
             directoryPath = Environment.getExternalStorageDirectory().getAbsoluteFile() + File.separator + directory + File.separator;
         } else {
             directoryPath = AppContextProvider.getContext().getFilesDir().getAbsolutePath() + File.separator + directory + File.separator;
