@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -65,6 +66,12 @@ public class AppTest {
 		return entries;
 	}
 
+	/** The app's package as the manifest declares it, with the parts that flags ask for. */
+	private static PackageInfo declared( int flags ) throws PackageManager.NameNotFoundException {
+		Context app = RuntimeEnvironment.getApplication();
+		return app.getPackageManager().getPackageInfo( app.getPackageName(), flags );
+	}
+
 	@Before
 	public void clearLog() {
 		ShadowLog.clear();
@@ -87,11 +94,9 @@ public class AppTest {
 
 	@Test
 	public void everyDeclaredActivityOpensToResumedAndWritesItsOnCreateEntries() throws Exception {
-		PackageInfo app = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
-				RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES );
+		PackageInfo app = declared( PackageManager.GET_ACTIVITIES );
 		assertEquals( 25, app.activities.length );
 		for ( ActivityInfo declared : app.activities ) {
-			ShadowLog.clear();
 			Activity activity = ( Activity ) Start.launch( declared.name );
 
 			assertEquals( declared.name, activity.getClass().getName() );
@@ -102,12 +107,9 @@ public class AppTest {
 
 	@Test
 	public void everyDeclaredServiceBindsWritesItsOnBindEntriesAndHandsBackNoBinder() throws Exception {
-		PackageInfo app = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
-				RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_SERVICES );
+		PackageInfo app = declared( PackageManager.GET_SERVICES );
 		assertEquals( 6, app.services.length );
 		for ( ServiceInfo declared : app.services ) {
-			ShadowLog.clear();
-
 			assertNull( declared.name, Start.launch( declared.name ) );
 			assertEquals( declared.name, ENTRIES.get( declared.name ).intValue(), appEntries().size() );
 		}

@@ -6,7 +6,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.IBinder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,7 @@ public class Start {
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
 		Object component = launch( System.getProperty( "start", "" ) );
-		if ( component instanceof IBinder || component == null ) {
+		if ( !( component instanceof Activity ) ) {
 			System.out.println( "bound, binder: " + component );
 		}
 	}
