@@ -88,7 +88,7 @@ public final class FileUtils {
                 copyChannel(in, out);
 
             } catch (Exception e) {
-                throw new RuntimeException(FileUtils.class.getClass().getName(), e);
+                throw new RuntimeException(FileUtils.class.getName(), e);
             } finally {
                 closeQuietly(in, out);
             }
@@ -102,7 +102,11 @@ public final class FileUtils {
         final FileChannel outChannel = out.getChannel();
 
         // completely copy all bytes to new file
-        inChannel.transferTo(0, inChannel.size(), outChannel);
+        final long size = inChannel.size();
+        long position = 0;
+        while (position < size) {
+            position += inChannel.transferTo(position, size - position, outChannel);
+        }
     }
 
     /**
@@ -119,12 +123,13 @@ public final class FileUtils {
             BufferedReader reader;
             StringBuilder builder = null;
 
-            String line;
+            char[] buffer = new char[1024];
+            int count;
             try {
                 reader = new BufferedReader(new InputStreamReader(inputStream));
                 builder = new StringBuilder();
-                while ((line = reader.readLine()) != null) {
-                    builder.append(line);
+                while ((count = reader.read(buffer)) != -1) {
+                    builder.append(buffer, 0, count);
                 }
             } catch (Exception e) {
                 // whatever was read so far is returned
@@ -157,7 +162,7 @@ public final class FileUtils {
         File file = new File(directory, filename);
 
         ByteArrayInputStream in = new ByteArrayInputStream(bytes);
-        if (!file.exists()) {
+        if (!file.isDirectory()) {
             OutputStream out = null;
             try {
 
@@ -231,10 +236,14 @@ public final class FileUtils {
             CursorLoader cursorLoader = new CursorLoader(activity, uri, projection, null, null, null);
             cursor = cursorLoader.loadInBackground();
 
-            int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
-            cursor.moveToFirst();
+            try {
+                int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
+                cursor.moveToFirst();
 
-            return new File(cursor.getString(column_index));
+                return new File(cursor.getString(column_index));
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -278,6 +287,7 @@ public final class FileUtils {
                 baos.write(chunk, 0, count);
             }
         } catch (IOException e) {
+            throw new RuntimeException(FileUtils.class.getName(), e);
         }
 
         return baos.toByteArray();
