@@ -291,7 +291,7 @@ public class AppConfig {
         Collections.sort(sortedList);
         Log.e(TAG, StringDecoder.decode("") + entries.toString());
         Log.e(TAG, StringDecoder.decode("") + sortedList.toString());
-        return sortedList;
+        return new ArrayList<>(sortedList);
     }
 
     private static ConfigListener configListener = new ConfigListener() {
@@ -401,22 +401,21 @@ public class AppConfig {
     }
 
     public static boolean parseEnabledFlag(String bizCode, String defaultValue) {
-        if (getJsonValue(bizCode, "") != null) {
-            String configStatus = getJsonValue(bizCode, "").toLowerCase(Locale.getDefault());
-            if (!configStatus.isEmpty()) {
-                if (configStatus.equals(StringDecoder.decode(""))) {
+        String rawStatus = getJsonValue(bizCode, "");
+        String configStatus = rawStatus == null ? "" : rawStatus.toLowerCase(Locale.getDefault());
+        if (!configStatus.isEmpty()) {
+            if (configStatus.equals(StringDecoder.decode(""))) {
+                return false;
+            } else if (configStatus.equals(StringDecoder.decode(""))) {
+                return true;
+            }
+        } else {
+            String defaultStatus = modifierQualifierPseudo.dispHan(defaultValue);
+            if (!defaultStatus.isEmpty()) {
+                if (defaultStatus.equals(StringDecoder.decode(""))) {
                     return false;
-                } else if (configStatus.equals(StringDecoder.decode(""))) {
+                } else if (defaultStatus.equals(StringDecoder.decode(""))) {
                     return true;
-                }
-            } else {
-                String defaultStatus = modifierQualifierPseudo.dispHan(defaultValue);
-                if (!defaultStatus.isEmpty()) {
-                    if (defaultStatus.equals(StringDecoder.decode(""))) {
-                        return false;
-                    } else if (defaultStatus.equals(StringDecoder.decode(""))) {
-                        return true;
-                    }
                 }
             }
         }
