@@ -396,9 +396,8 @@ public class FacebookAdProvider extends BaseAdProvider {
     public void createBanner(final Activity activity) {
         if (AdConfig.isFlagEnabled(StringDecoder.decode(""), StringDecoder.decode("")) &&
                 !TextUtils.isEmpty(AdConfig.bannerPlacementId) &&
-                null == bannerView &&
-                !TextUtils.isEmpty(AdConfig.rewardedPlacementId)) {
-            AppContextProvider.logDebug(tag, StringDecoder.decode("") + AdConfig.rewardedPlacementId);
+                null == bannerView) {
+            AppContextProvider.logDebug(tag, StringDecoder.decode("") + AdConfig.bannerPlacementId);
             if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity)) {
                 initAudienceNetwork(activity, new AudienceNetworkAds.InitListener() {
                     @Override
