@@ -177,7 +177,7 @@ public final class FileUtils {
 
                 out.flush();
             } catch (Exception e) {
-                throw new RuntimeException(FileUtils.class.getClass().getName(), e);
+                throw new RuntimeException(FileUtils.class.getName(), e);
             } finally {
                 closeQuietly(in, out);
             }
@@ -308,7 +308,7 @@ public final class FileUtils {
                     try {
                         stream.close();
                     } catch (IOException e) {
-                        throw new RuntimeException(FileUtils.class.getClass().getName(), e);
+                        throw new RuntimeException(FileUtils.class.getName(), e);
                     }
                 }
             }
