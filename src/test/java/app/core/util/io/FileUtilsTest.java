@@ -30,6 +30,8 @@ public class FileUtilsTest {
 		String dir = new File( folder.getRoot(), "out" ).getPath();
 		FileUtils.writeBytesToFile( "written".getBytes(), dir, "a.txt" );
 		assertEquals( "written", FileUtils.readFileToString( new File( dir, "a.txt" ).getPath() ) );
+		FileUtils.writeBytesToFile( "two\nlines".getBytes(), dir, "a.txt" );
+		assertEquals( "two\nlines", FileUtils.readFileToString( new File( dir, "a.txt" ).getPath() ) );
 	}
 
 	@Test
