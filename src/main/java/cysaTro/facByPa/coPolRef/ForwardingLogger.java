@@ -1,11 +1,11 @@
 /*
  * Receives key and message pairs through LogCallback and passes each one straight to
- * architectureBack.modMicro, with no filtering and no state of its own.
+ * AppLogger.log, with no filtering and no state of its own.
  */
 package cysaTro.facByPa.coPolRef;
 
 import app.diagnostics.callback.LogCallback;
-import cysaTro.globalOve.imageDecBreakpoint.architectureBack;
+import cysaTro.globalOve.imageDecBreakpoint.AppLogger;
 
 /**
  * Адаптер интерфейса коллбэков в логгер приложения.
@@ -13,6 +13,6 @@ import cysaTro.globalOve.imageDecBreakpoint.architectureBack;
 public class ForwardingLogger implements LogCallback {
     @Override
     public void write(String key, String msg) {
-        architectureBack.modMicro(key, msg);
+        AppLogger.log(key, msg);
     }
 }

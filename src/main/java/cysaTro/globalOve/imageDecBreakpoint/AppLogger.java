@@ -6,11 +6,11 @@ package cysaTro.globalOve.imageDecBreakpoint;
 
 import android.util.Log;
 
-public class architectureBack {
+public class AppLogger {
     /**
      * Writes msg under the tag key at debug priority.
      */
-    public static void modMicro(String key, String msg) {
+    public static void log(String key, String msg) {
         Log.d(key, msg);
     }
 }
