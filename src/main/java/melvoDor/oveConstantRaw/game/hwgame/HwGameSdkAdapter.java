@@ -14,7 +14,7 @@ import cysaTro.facByPa.config.StringResolver;
 public class HwGameSdkAdapter implements GameListener {
     private static final String logTag = StringResolver.resolve("");
     // frame rate change callbacks are forwarded only from API level 2 on
-    private boolean bold = false;
+    private boolean forwardFpsRate = false;
     private HwGameSDK hwGame;
     private GameEngineCallBack gameCallback;
     private GameListener.FpsCallback listener;
@@ -39,7 +39,7 @@ public class HwGameSdkAdapter implements GameListener {
 
             @Override
             public void changeFpsRate(int fps) {
-                if(bold && listener != null){
+                if(forwardFpsRate && listener != null){
                     listener.onFpsRate(fps);
                 }
             }
@@ -86,7 +86,7 @@ public class HwGameSdkAdapter implements GameListener {
                 return false;
             }
             if(apiLevel >= 2){
-                bold = true;
+                forwardFpsRate = true;
             }
             return hwGame.registerGame(gameCallback);
         } catch (NoExtAPIException | NoSuchMethodError e) {
