@@ -43,9 +43,9 @@ public final class FileUtils {
         return file;
     }
 
-    public static String getDirectoryPath(String packageName) {
+    public static String getDirectoryPath(String directory) {
 
-        return getOrCreateDirectory(packageName).getAbsolutePath();
+        return getOrCreateDirectory(directory).getAbsolutePath();
     }
 
     public static File getOrCreateDirectory(String directory) {
