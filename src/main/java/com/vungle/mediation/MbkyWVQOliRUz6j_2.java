@@ -1,23 +1,23 @@
 package com.vungle.mediation;
 
 abstract class MbkyWVQOliRUz6j_2 {
-    private String n_9Er;
-    private boolean BCRY6ToBLV = false;
+    private String placementId;
+    private boolean loaded = false;
 
     void BCRY6ToBLV() {}
 
     void BCRY6ToBLV(String placementId) {}
 
-    void BCRY6ToBLV(boolean loaded) {
-        this.BCRY6ToBLV = loaded;
+    void setLoaded(boolean loaded) {
+        this.loaded = loaded;
     }
 
-    String mHg_o() {
-        return n_9Er;
+    String getPlacementId() {
+        return placementId;
     }
 
-    void mHg_o(String placementId) {
-        this.n_9Er = placementId;
+    void setPlacementId(String placementId) {
+        this.placementId = placementId;
     }
 
     void n_9Er() {}
@@ -28,7 +28,7 @@ abstract class MbkyWVQOliRUz6j_2 {
 
     void n_9Er(final boolean isAutoCached) {}
 
-    public boolean ww3fkSbd9C() {
-        return BCRY6ToBLV;
+    public boolean isLoaded() {
+        return loaded;
     }
 }
