@@ -20,10 +20,10 @@ public class LogEmitter {
      */
     public long debugScale;
     /**
-     * Public static, so every instance and caller shares one value; the cast gives the character
-     * with code 0, which a char field would also hold with no initializer.
+     * Public static, so every instance and caller shares one value; the initializer gives the
+     * character with code 0, which a char field would also hold with no initializer.
      */
-    public static char separatorChar = (char)0;
+    public static char separatorChar = 0;
 
     protected void logStartup() {
         // Writes three debug entries in fixed order. Each Log call returns the number of bytes
