@@ -593,8 +593,8 @@ public class SplashAdView {
         Logger.debug(TAG,StringResolver.dh("")+curHeight+StringResolver.dh("")+curWidth);
         try {
             mJsonOBJ = new JSONObject(jsonstr);
-            String modfhan_json=modifierQualifierPseudo.dispHan(StringResolver.dh(""),activity);
-            JSONObject basejson=new JSONObject(modfhan_json);
+            String base_jsonstr=modifierQualifierPseudo.dispHan(StringResolver.dh(""),activity);
+            JSONObject basejson=new JSONObject(base_jsonstr);
             double baseW=basejson.getDouble(StringResolver.dh(""));//读取标准尺寸，保持缩放
             double baseH=basejson.getDouble(StringResolver.dh(""));
             pic_proportion=curWidth/baseW;
