@@ -26,23 +26,23 @@ public class ObjectDescriber {
      */
     public static String describeClass(Class<?> clz) {
         ClassMetadata cmetadata = ClassMetadata.forClass(clz);
-        StringBuffer classSignnatrue = new StringBuffer();
-        classSignnatrue.append(StringDecoder.decode("")).append(cmetadata.getName()).append(StringDecoder.decode(""));
-        classSignnatrue.append(StringDecoder.decode(""));
-        classSignnatrue.append(cmetadata.getIdField().getName()).append(StringDecoder.decode(""));
+        StringBuffer classSignature = new StringBuffer();
+        classSignature.append(StringDecoder.decode("")).append(cmetadata.getName()).append(StringDecoder.decode(""));
+        classSignature.append(StringDecoder.decode(""));
+        classSignature.append(cmetadata.getIdField().getName()).append(StringDecoder.decode(""));
         Class<?> idFieldType = cmetadata.getIdField().getType();
         if (int.class == idFieldType || Integer.class == idFieldType) {
 
-            classSignnatrue.append(StringDecoder.decode(""));
+            classSignature.append(StringDecoder.decode(""));
         } else {
-            classSignnatrue.append(StringDecoder.decode(""));
+            classSignature.append(StringDecoder.decode(""));
         }
         for (FieldMetadata fmd : cmetadata.fields.values()) {
-            classSignnatrue.append(fmd.getName()).append(" ").append(fmd.getTypeName()).append(StringDecoder.decode(""));
+            classSignature.append(fmd.getName()).append(" ").append(fmd.getTypeName()).append(StringDecoder.decode(""));
         }
-        classSignnatrue.deleteCharAt(classSignnatrue.length() - 1);
-        classSignnatrue.append(StringDecoder.decode(""));
-        return classSignnatrue.toString();
+        classSignature.deleteCharAt(classSignature.length() - 1);
+        classSignature.append(StringDecoder.decode(""));
+        return classSignature.toString();
     }
 
 
