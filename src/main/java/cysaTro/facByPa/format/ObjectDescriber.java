@@ -93,13 +93,13 @@ public class ObjectDescriber {
         sb.deleteCharAt(sb.length() - 1);
         sb.append(StringDecoder.decode(""));
         sb.append(mtdata.getIdField().getName()).append(StringDecoder.decode(""));
-        ClassInfo objCI = new ClassInfo();
+        ClassInfo classInfo = new ClassInfo();
         for (FieldEntry entry : entries) {
-            objCI.addValue(entry.getValue());
+            classInfo.addValue(entry.getValue());
         }
-        objCI.addValue(idvalue);
-        objCI.addText(sb.toString());
-        return objCI;
+        classInfo.addValue(idvalue);
+        classInfo.addText(sb.toString());
+        return classInfo;
     }
 
 
@@ -110,7 +110,7 @@ public class ObjectDescriber {
      * @return ClassInfo 没有可用的字段值时返回null
      */
     public static ClassInfo describeObject(Object instance) {
-        ClassInfo workEntryCI = null;
+        ClassInfo classInfo = null;
         if (instance == null)
             throw new RuntimeException(StringDecoder.decode(""));
         List<FieldEntry> entries = collectFieldEntries(instance);
@@ -129,13 +129,13 @@ public class ObjectDescriber {
             }
             sb.deleteCharAt(sb.length() - 1);
             sb.append(StringDecoder.decode(""));
-            workEntryCI = new ClassInfo();
-            workEntryCI.addText(sb.toString());
+            classInfo = new ClassInfo();
+            classInfo.addText(sb.toString());
             for (FieldEntry entry : entries) {
-                workEntryCI.addValue(entry.getValue());
+                classInfo.addValue(entry.getValue());
             }
         }
-        return workEntryCI;
+        return classInfo;
     }
 
     /**
@@ -177,10 +177,10 @@ public class ObjectDescriber {
         StringBuffer sb = new StringBuffer(StringDecoder.decode(""));
         sb.append(cmetadata.getName()).append(StringDecoder.decode(""));
         sb.append(cmetadata.getIdField().getName()).append(StringDecoder.decode(""));
-        ClassInfo objCI = new ClassInfo();
-        objCI.addText(sb.toString());
-        objCI.addValue(value);
-        return objCI;
+        ClassInfo classInfo = new ClassInfo();
+        classInfo.addText(sb.toString());
+        classInfo.addValue(value);
+        return classInfo;
     }
 
 
@@ -194,10 +194,10 @@ public class ObjectDescriber {
     public static ClassInfo describeObjectValue(Object instance) {
         if (instance == null)
             throw new RuntimeException(StringDecoder.decode(""));
-        ClassInfo objCI = null;
+        ClassInfo classInfo = null;
         Object idvalue = ClassMetadata.forClass(instance.getClass()).getIdField().getValue(instance);
-        objCI = createClassInfo(instance.getClass(), idvalue);
-        return objCI;
+        classInfo = createClassInfo(instance.getClass(), idvalue);
+        return classInfo;
     }
 
 
@@ -304,10 +304,10 @@ public class ObjectDescriber {
         StringBuffer sb = new StringBuffer(StringDecoder.decode(""));
         sb.append(cmd.getName()).append(StringDecoder.decode(""));
         sb.append(cmd.getIdField().getName()).append(StringDecoder.decode(""));
-        ClassInfo objCI = new ClassInfo();
-        objCI.addText(sb.toString());
-        objCI.addValue(id);
-        return objCI;
+        ClassInfo classInfo = new ClassInfo();
+        classInfo.addText(sb.toString());
+        classInfo.addValue(id);
+        return classInfo;
     }
 
     /**
@@ -316,7 +316,7 @@ public class ObjectDescriber {
     public static ClassInfo toClassInfoFromValue(Object instance) {
         if (instance == null)
             throw new RuntimeException(StringDecoder.decode(""));
-        ClassInfo objCI = null;
+        ClassInfo classInfo = null;
         List<FieldEntry> entries = collectFieldEntries(instance);
         if (entries != null && entries.size() > 0) {
             StringBuffer sb = new StringBuffer();
@@ -333,13 +333,13 @@ public class ObjectDescriber {
             }
             sb.deleteCharAt(sb.length() - 1);
             sb.append(StringDecoder.decode(""));
-            objCI = new ClassInfo();
-            objCI.addText(sb.toString());
+            classInfo = new ClassInfo();
+            classInfo.addText(sb.toString());
             for (FieldEntry entry : entries) {
-                objCI.addValue(entry.getValue());
+                classInfo.addValue(entry.getValue());
             }
         }
-        return objCI;
+        return classInfo;
     }
 
     /**
@@ -375,11 +375,11 @@ public class ObjectDescriber {
             sb.append(StringDecoder.decode(""));
             sb.append(otherText);
         }
-        ClassInfo objCI = new ClassInfo();
+        ClassInfo classInfo = new ClassInfo();
         for (FieldEntry entry : entries) {
-            objCI.addValue(entry.getValue());
+            classInfo.addValue(entry.getValue());
         }
-        objCI.addText(sb.toString());
-        return objCI;
+        classInfo.addText(sb.toString());
+        return classInfo;
     }
 }
