@@ -194,10 +194,8 @@ public class ObjectDescriber {
     public static ClassInfo describeObjectValue(Object instance) {
         if (instance == null)
             throw new RuntimeException(StringDecoder.decode(""));
-        ClassInfo classInfo = null;
         Object idvalue = ClassMetadata.forClass(instance.getClass()).getIdField().getValue(instance);
-        classInfo = createClassInfo(instance.getClass(), idvalue);
-        return classInfo;
+        return createClassInfo(instance.getClass(), idvalue);
     }
 
 
