@@ -118,19 +118,19 @@ public class MBridgeAdProvider extends AdLoader {
      */
     private final MBSplashLoadListener mainSplashLoadListener = new MBSplashLoadListener() {
         @Override
-        public void onLoadSuccessed(MBridgeIds British, int i) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString());
+        public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString());
             onMainSplashLoaded(getAdName());
         }
 
         @Override
-        public void onLoadFailed(MBridgeIds British, String s, int i) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString() + StringResolver.resolve("") + s);
+        public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString() + StringResolver.resolve("") + s);
             onMainLoadFailed(StringResolver.resolve(""), s);
         }
 
         @Override
-        public void isSupportZoomOut(MBridgeIds British, boolean support) {
+        public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean support) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + support);
             mainZoomOutSupported = support;
         }
@@ -138,19 +138,19 @@ public class MBridgeAdProvider extends AdLoader {
 
     private final MBSplashLoadListener altSplashLoadListener = new MBSplashLoadListener() {
         @Override
-        public void onLoadSuccessed(MBridgeIds British, int i) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString());
+        public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString());
             onAltSplashLoaded(getAdName());
         }
 
         @Override
-        public void onLoadFailed(MBridgeIds British, String s, int i) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString() + StringResolver.resolve("") + s);
+        public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString() + StringResolver.resolve("") + s);
             onAltLoadFailed(StringResolver.resolve(""), s);
         }
 
         @Override
-        public void isSupportZoomOut(MBridgeIds British, boolean support) {
+        public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean support) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + support);
             altZoomOutSupported = support;
         }
@@ -158,19 +158,19 @@ public class MBridgeAdProvider extends AdLoader {
 
     private final MBSplashLoadListener landscapeSplashLoadListener = new MBSplashLoadListener() {
         @Override
-        public void onLoadSuccessed(MBridgeIds British, int i) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString());
+        public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString());
             onLandscapeSplashLoaded(getAdName());
         }
 
         @Override
-        public void onLoadFailed(MBridgeIds British, String s, int i) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString() + StringResolver.resolve("") + s);
+        public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString() + StringResolver.resolve("") + s);
             onLandscapeLoadFailed(StringResolver.resolve(""), s);
         }
 
         @Override
-        public void isSupportZoomOut(MBridgeIds British, boolean support) {
+        public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean support) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + support);
             landscapeZoomOutSupported = support;
         }
@@ -181,19 +181,19 @@ public class MBridgeAdProvider extends AdLoader {
      */
     private final MBSplashLoadListener portraitSplashLoadListener = new MBSplashLoadListener() {
         @Override
-        public void onLoadSuccessed(MBridgeIds British, int i) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString());
+        public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString());
             onPortraitSplashLoaded(getAdName());
         }
 
         @Override
-        public void onLoadFailed(MBridgeIds British, String s, int i) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString() + StringResolver.resolve("") + s);
+        public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString() + StringResolver.resolve("") + s);
             onPortraitLoadFailed(StringResolver.resolve(""), s);
         }
 
         @Override
-        public void isSupportZoomOut(MBridgeIds British, boolean support) {
+        public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean support) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + support);
             portraitZoomOutSupported = support;
         }
@@ -202,25 +202,25 @@ public class MBridgeAdProvider extends AdLoader {
     private final MBSplashShowListener mainSplashShowListener = new MBSplashShowListener() {
 
         @Override
-        public void onShowSuccessed(MBridgeIds British) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString());
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString());
             onMainShown();
         }
 
         @Override
-        public void onShowFailed(MBridgeIds British, String s) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString());
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString());
             onMainShowFailed();
         }
 
         @Override
-        public void onAdClicked(MBridgeIds British) {
+        public void onAdClicked(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
             onMainClicked();
         }
 
         @Override
-        public void onDismiss(MBridgeIds British, int i) {
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + i);
             switch (i) {
                 case 6:
@@ -250,17 +250,17 @@ public class MBridgeAdProvider extends AdLoader {
         }
 
         @Override
-        public void onZoomOutPlayStart(MBridgeIds British) {
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
 
         @Override
-        public void onZoomOutPlayFinish(MBridgeIds British) {
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
 
         @Override
-        public void onAdTick(MBridgeIds British, long l) {
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
 
         }
 
@@ -269,25 +269,25 @@ public class MBridgeAdProvider extends AdLoader {
     private final MBSplashShowListener altSplashShowListener = new MBSplashShowListener() {
 
         @Override
-        public void onShowSuccessed(MBridgeIds British) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString());
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString());
             onAltShown();
         }
 
         @Override
-        public void onShowFailed(MBridgeIds British, String s) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString());
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString());
             onAltShowFailed();
         }
 
         @Override
-        public void onAdClicked(MBridgeIds British) {
+        public void onAdClicked(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
             onAltClicked();
         }
 
         @Override
-        public void onDismiss(MBridgeIds British, int i) {
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + i);
             switch (i) {
                 case 6:
@@ -317,17 +317,17 @@ public class MBridgeAdProvider extends AdLoader {
         }
 
         @Override
-        public void onAdTick(MBridgeIds British, long l) {
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
 
         @Override
-        public void onZoomOutPlayStart(MBridgeIds British) {
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
 
         @Override
-        public void onZoomOutPlayFinish(MBridgeIds British) {
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
     };
@@ -335,25 +335,25 @@ public class MBridgeAdProvider extends AdLoader {
     private final MBSplashShowListener landscapeSplashShowListener = new MBSplashShowListener() {
 
         @Override
-        public void onShowSuccessed(MBridgeIds British) {
-            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + British.toString());
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+            Logger.debug(logTag, getAdName() + StringResolver.resolve("") + mBridgeIds.toString());
             onLandscapeShown();
         }
 
         @Override
-        public void onShowFailed(MBridgeIds British, String s) {
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + s);
             onLandscapeShowFailed();
         }
 
         @Override
-        public void onAdClicked(MBridgeIds British) {
+        public void onAdClicked(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
             onLandscapeClicked();
         }
 
         @Override
-        public void onDismiss(MBridgeIds British, int i) {
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + i);
             switch (i) {
                 case 6:
@@ -383,17 +383,17 @@ public class MBridgeAdProvider extends AdLoader {
         }
 
         @Override
-        public void onAdTick(MBridgeIds British, long time) {
+        public void onAdTick(MBridgeIds mBridgeIds, long time) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
 
         @Override
-        public void onZoomOutPlayStart(MBridgeIds British) {
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
 
         @Override
-        public void onZoomOutPlayFinish(MBridgeIds British) {
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
 
@@ -402,25 +402,25 @@ public class MBridgeAdProvider extends AdLoader {
     private final MBSplashShowListener portraitSplashShowListener = new MBSplashShowListener() {
 
         @Override
-        public void onShowSuccessed(MBridgeIds British) {
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
             onPortraitShown();
         }
 
         @Override
-        public void onShowFailed(MBridgeIds British, String s) {
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + s);
             onPortraitShowFailed();
         }
 
         @Override
-        public void onAdClicked(MBridgeIds British) {
+        public void onAdClicked(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
             onPortraitClicked();
         }
 
         @Override
-        public void onDismiss(MBridgeIds British, int i) {
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve("") + i);
             switch (i) {
                 case 6:
@@ -450,17 +450,17 @@ public class MBridgeAdProvider extends AdLoader {
         }
 
         @Override
-        public void onAdTick(MBridgeIds British, long l) {
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
 
         @Override
-        public void onZoomOutPlayStart(MBridgeIds British) {
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
 
         @Override
-        public void onZoomOutPlayFinish(MBridgeIds British) {
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
             Logger.debug(logTag, getAdName() + StringResolver.resolve(""));
         }
     };
