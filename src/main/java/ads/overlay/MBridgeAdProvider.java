@@ -57,8 +57,8 @@ public class MBridgeAdProvider extends AdLoader {
     private RewardVideoListener rewardListener = new RewardVideoCallback(this);
     private BannerAdListener bannerListener = new BannerEventListener(this);
 
-    public MBridgeAdProvider(Activity activity, int width) {
-        adType = width;
+    public MBridgeAdProvider(Activity activity, int type) {
+        adType = type;
         adTag = StringResolver.resolve("");
         unitConfig = new AdUnitConfig();
         initLoader(activity);
