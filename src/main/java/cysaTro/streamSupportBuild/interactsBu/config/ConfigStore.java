@@ -42,7 +42,7 @@ public class ConfigStore {
     }
 
     public static String getString3(String key) {
-        return getString2(key, (Context) null);
+        return getString2(key, null);
     }
 
     public static String getString2(String key, Context context) {
@@ -64,7 +64,7 @@ public class ConfigStore {
     public static int getInt(String key, int defaultValue, Context context) {
         String v;
         if (context == null) {
-            v = getString2(key, (Context) null);
+            v = getString2(key, null);
         } else {
             v = getString2(key, context);
         }
@@ -87,7 +87,7 @@ public class ConfigStore {
     public static float getFloat(String key, float defaultValue, Context context) {
         String v;
         if (context == null) {
-            v = getString2(key, (Context) null);
+            v = getString2(key, null);
         } else {
             v = getString2(key, context);
         }
@@ -109,7 +109,7 @@ public class ConfigStore {
     public static boolean getBoolean(String key, boolean defaultValue, Context context) {
         String v;
         if (context == null) {
-            v = getString2(key, (Context) null);
+            v = getString2(key, null);
         } else {
             v = getString2(key, context);
         }
