@@ -546,644 +546,521 @@ public class AppConfig {
         }
         AppContextProvider.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        String configKey1 = getConfigString(StringDecoder.decode(""), key10);
-        configValue65 = configKey1;
+        configValue65 = getConfigString(StringDecoder.decode(""), key10);
         if (configValue65 == null) {
             configValue65 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey2 = getConfigString(StringDecoder.decode(""), key10);
-        configValue68 = configKey2;
+        configValue68 = getConfigString(StringDecoder.decode(""), key10);
         if (configValue68 == null) {
             configValue68 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey3 = getConfigString(StringDecoder.decode(""), key10);
-        configValue67 = configKey3;
+        configValue67 = getConfigString(StringDecoder.decode(""), key10);
         if (configValue67 == null) {
             configValue67 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey4 = getConfigString(StringDecoder.decode(""), key10);
-        configValue66 = configKey4;
+        configValue66 = getConfigString(StringDecoder.decode(""), key10);
         if (configValue66 == null) {
             configValue66 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey5 = getConfigString(StringDecoder.decode(""), key14);
-        configValue69 = configKey5;
+        configValue69 = getConfigString(StringDecoder.decode(""), key14);
         if (configValue69 == null) {
             configValue69 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey6 = getConfigString(StringDecoder.decode(""), key14);
-        configValue70 = configKey6;
+        configValue70 = getConfigString(StringDecoder.decode(""), key14);
         if (configValue70 == null) {
             configValue70 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey7 = getConfigString(StringDecoder.decode(""), key14);
-        configValue71 = configKey7;
+        configValue71 = getConfigString(StringDecoder.decode(""), key14);
         if (configValue71 == null) {
             configValue71 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey8 = getConfigString(StringDecoder.decode(""), key14);
-        configValue72 = configKey8;
+        configValue72 = getConfigString(StringDecoder.decode(""), key14);
         if (configValue72 == null) {
             configValue72 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey9 = getConfigString(StringDecoder.decode(""), key7);
-        configValue2 = configKey9;
+        configValue2 = getConfigString(StringDecoder.decode(""), key7);
         if (configValue2 == null) {
             configValue2 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey10 = getConfigString(StringDecoder.decode(""), key8);
-        configValue3 = configKey10;
+        configValue3 = getConfigString(StringDecoder.decode(""), key8);
         if (configValue3 == null) {
             configValue3 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey11 = getConfigString(StringDecoder.decode(""), key7);
-        configValue4 = configKey11;
+        configValue4 = getConfigString(StringDecoder.decode(""), key7);
         if (configValue4 == null) {
             configValue4 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey12 = getConfigString(StringDecoder.decode(""), key8);
-        configValue5 = configKey12;
+        configValue5 = getConfigString(StringDecoder.decode(""), key8);
         if (configValue5 == null) {
             configValue5 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey13 = getConfigString(StringDecoder.decode(""), key7);
-        configValue25 = configKey13;
+        configValue25 = getConfigString(StringDecoder.decode(""), key7);
         if (configValue25 == null) {
             configValue25 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey14 = getConfigString(StringDecoder.decode(""), key8);
-        configValue26 = configKey14;
+        configValue26 = getConfigString(StringDecoder.decode(""), key8);
         if (configValue26 == null) {
             configValue26 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey15 = getConfigString(StringDecoder.decode(""), key7);
-        configValue27 = configKey15;
+        configValue27 = getConfigString(StringDecoder.decode(""), key7);
         if (configValue27 == null) {
             configValue27 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey16 = getConfigString(StringDecoder.decode(""), key8);
-        configValue28 = configKey16;
+        configValue28 = getConfigString(StringDecoder.decode(""), key8);
         if (configValue28 == null) {
             configValue28 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey17 = getConfigString(StringDecoder.decode(""), key13);
-        configValue6 = configKey17;
+        configValue6 = getConfigString(StringDecoder.decode(""), key13);
         if (configValue6 == null) {
             configValue6 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey18 = getConfigString(StringDecoder.decode(""), key16);
-        configValue7 = configKey18;
+        configValue7 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue7 == null) {
             configValue7 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey19 = getConfigString(StringDecoder.decode(""), key16);
-        configValue8 = configKey19;
+        configValue8 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue8 == null) {
             configValue8 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey20 = getConfigString(StringDecoder.decode(""), key16);
-        configValue9 = configKey20;
+        configValue9 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue9 == null) {
             configValue9 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey21 = getConfigString(StringDecoder.decode(""), key16);
-        configValue10 = configKey21;
+        configValue10 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue10 == null) {
             configValue10 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey22 = getConfigString(StringDecoder.decode(""), key16);
-        configValue11 = configKey22;
+        configValue11 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue11 == null) {
             configValue11 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey23 = getConfigString(StringDecoder.decode(""), key16);
-        configValue12 = configKey23;
+        configValue12 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue12 == null) {
             configValue12 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey24 = getConfigString(StringDecoder.decode(""), key16);
-        configValue13 = configKey24;
+        configValue13 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue13 == null) {
             configValue13 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey25 = getConfigString(StringDecoder.decode(""), key16);
-        configValue14 = configKey25;
+        configValue14 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue14 == null) {
             configValue14 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey26 = getConfigString(StringDecoder.decode(""), key16);
-        configValue15 = configKey26;
+        configValue15 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue15 == null) {
             configValue15 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey27 = getConfigString(StringDecoder.decode(""), key16);
-        configValue16 = configKey27;
+        configValue16 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue16 == null) {
             configValue16 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey28 = getConfigString(StringDecoder.decode(""), key16);
-        configValue17 = configKey28;
+        configValue17 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue17 == null) {
             configValue17 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey29 = getConfigString(StringDecoder.decode(""), key16);
-        configValue18 = configKey29;
+        configValue18 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue18 == null) {
             configValue18 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey30 = getConfigString(StringDecoder.decode(""), key16);
-        configValue19 = configKey30;
+        configValue19 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue19 == null) {
             configValue19 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey31 = getConfigString(StringDecoder.decode(""), key16);
-        configValue20 = configKey31;
+        configValue20 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue20 == null) {
             configValue20 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey32 = getConfigString(StringDecoder.decode(""), key16);
-        configValue21 = configKey32;
+        configValue21 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue21 == null) {
             configValue21 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey33 = getConfigString(StringDecoder.decode(""), key16);
-        configValue22 = configKey33;
+        configValue22 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue22 == null) {
             configValue22 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey34 = getConfigString(StringDecoder.decode(""), key16);
-        configValue23 = configKey34;
+        configValue23 = getConfigString(StringDecoder.decode(""), key16);
         if (configValue23 == null) {
             configValue23 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey35 = getConfigString(StringDecoder.decode(""), key23);
-        configValue73 = configKey35;
+        configValue73 = getConfigString(StringDecoder.decode(""), key23);
         if (configValue73 == null) {
             configValue73 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey36 = getConfigString(StringDecoder.decode(""), key23);
-        configValue79 = configKey36;
+        configValue79 = getConfigString(StringDecoder.decode(""), key23);
         if (configValue79 == null) {
             configValue79 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey37 = getConfigString(StringDecoder.decode(""), key24);
-        configValue80 = configKey37;
+        configValue80 = getConfigString(StringDecoder.decode(""), key24);
         if (configValue80 == null) {
             configValue80 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey38 = getConfigString(StringDecoder.decode(""), key25);
-        configValue81 = configKey38;
+        configValue81 = getConfigString(StringDecoder.decode(""), key25);
         if (configValue81 == null) {
             configValue81 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey39 = getConfigString(StringDecoder.decode(""), key26);
-        configValue82 = configKey39;
+        configValue82 = getConfigString(StringDecoder.decode(""), key26);
         if (configValue82 == null) {
             configValue82 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey40 = getConfigString(StringDecoder.decode(""), key27);
-        configValue83 = configKey40;
+        configValue83 = getConfigString(StringDecoder.decode(""), key27);
         if (configValue83 == null) {
             configValue83 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey41 = getConfigString(StringDecoder.decode(""), key23);
-        configValue74 = configKey41;
+        configValue74 = getConfigString(StringDecoder.decode(""), key23);
         if (configValue74 == null) {
             configValue74 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey42 = getConfigString(StringDecoder.decode(""), key24);
-        configValue75 = configKey42;
+        configValue75 = getConfigString(StringDecoder.decode(""), key24);
         if (configValue75 == null) {
             configValue75 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey43 = getConfigString(StringDecoder.decode(""), key25);
-        configValue76 = configKey43;
+        configValue76 = getConfigString(StringDecoder.decode(""), key25);
         if (configValue76 == null) {
             configValue76 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey44 = getConfigString(StringDecoder.decode(""), key26);
-        configValue77 = configKey44;
+        configValue77 = getConfigString(StringDecoder.decode(""), key26);
         if (configValue77 == null) {
             configValue77 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey45 = getConfigString(StringDecoder.decode(""), key27);
-        configValue78 = configKey45;
+        configValue78 = getConfigString(StringDecoder.decode(""), key27);
         if (configValue78 == null) {
             configValue78 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey46 = getConfigString(StringDecoder.decode(""), key23);
-        configValue84 = configKey46;
+        configValue84 = getConfigString(StringDecoder.decode(""), key23);
         if (configValue84 == null) {
             configValue84 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey47 = getConfigString(StringDecoder.decode(""), key24);
-        configValue85 = configKey47;
+        configValue85 = getConfigString(StringDecoder.decode(""), key24);
         if (configValue85 == null) {
             configValue85 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey48 = getConfigString(StringDecoder.decode(""), key25);
-        configValue86 = configKey48;
+        configValue86 = getConfigString(StringDecoder.decode(""), key25);
         if (configValue86 == null) {
             configValue86 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey49 = getConfigString(StringDecoder.decode(""), key26);
-        configValue87 = configKey49;
+        configValue87 = getConfigString(StringDecoder.decode(""), key26);
         if (configValue87 == null) {
             configValue87 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey50 = getConfigString(StringDecoder.decode(""), key27);
-        configValue88 = configKey50;
+        configValue88 = getConfigString(StringDecoder.decode(""), key27);
         if (configValue88 == null) {
             configValue88 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey51 = getConfigString(StringDecoder.decode(""), key23);
-        configValue89 = configKey51;
+        configValue89 = getConfigString(StringDecoder.decode(""), key23);
         if (configValue89 == null) {
             configValue89 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
         Log.e(TAG, StringDecoder.decode("") + configValue89);
-        String configKey52 = getConfigString(StringDecoder.decode(""), key24);
-        configValue90 = configKey52;
+        configValue90 = getConfigString(StringDecoder.decode(""), key24);
         if (configValue90 == null) {
             configValue90 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey53 = getConfigString(StringDecoder.decode(""), key25);
-        configValue91 = configKey53;
+        configValue91 = getConfigString(StringDecoder.decode(""), key25);
         if (configValue91 == null) {
             configValue91 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey54 = getConfigString(StringDecoder.decode(""), key26);
-        configValue92 = configKey54;
+        configValue92 = getConfigString(StringDecoder.decode(""), key26);
         if (configValue92 == null) {
             configValue92 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey55 = getConfigString(StringDecoder.decode(""), key27);
-        configValue93 = configKey55;
+        configValue93 = getConfigString(StringDecoder.decode(""), key27);
         if (configValue93 == null) {
             configValue93 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey56 = getConfigString(StringDecoder.decode(""), key28);
-        configValue96 = configKey56;
+        configValue96 = getConfigString(StringDecoder.decode(""), key28);
         if (configValue96 == null) {
             configValue96 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey57 = getConfigString(StringDecoder.decode(""), key28);
-        configValue100 = configKey57;
+        configValue100 = getConfigString(StringDecoder.decode(""), key28);
         if (configValue100 == null) {
             configValue100 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey58 = getConfigString(StringDecoder.decode(""), key29);
-        configValue101 = configKey58;
+        configValue101 = getConfigString(StringDecoder.decode(""), key29);
         if (configValue101 == null) {
             configValue101 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey59 = getConfigString(StringDecoder.decode(""), key30);
-        configValue102 = configKey59;
+        configValue102 = getConfigString(StringDecoder.decode(""), key30);
         if (configValue102 == null) {
             configValue102 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey60 = getConfigString(StringDecoder.decode(""), key28);
-        configValue97 = configKey60;
+        configValue97 = getConfigString(StringDecoder.decode(""), key28);
         if (configValue97 == null) {
             configValue97 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey61 = getConfigString(StringDecoder.decode(""), key29);
-        configValue98 = configKey61;
+        configValue98 = getConfigString(StringDecoder.decode(""), key29);
         if (configValue98 == null) {
             configValue98 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey62 = getConfigString(StringDecoder.decode(""), key30);
-        configValue99 = configKey62;
+        configValue99 = getConfigString(StringDecoder.decode(""), key30);
         if (configValue99 == null) {
             configValue99 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey63 = getConfigString(StringDecoder.decode(""), key28);
-        configValue103 = configKey63;
+        configValue103 = getConfigString(StringDecoder.decode(""), key28);
         if (configValue103 == null) {
             configValue103 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey64 = getConfigString(StringDecoder.decode(""), key29);
-        configValue104 = configKey64;
+        configValue104 = getConfigString(StringDecoder.decode(""), key29);
         if (configValue104 == null) {
             configValue104 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey65 = getConfigString(StringDecoder.decode(""), key30);
-        configValue105 = configKey65;
+        configValue105 = getConfigString(StringDecoder.decode(""), key30);
         if (configValue105 == null) {
             configValue105 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey66 = getConfigString(StringDecoder.decode(""), key31);
-        configValue94 = configKey66;
+        configValue94 = getConfigString(StringDecoder.decode(""), key31);
         if (configValue94 == null) {
             configValue94 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey67 = getConfigString(StringDecoder.decode(""), key31);
-        configValue95 = configKey67;
+        configValue95 = getConfigString(StringDecoder.decode(""), key31);
         if (configValue95 == null) {
             configValue95 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey68 = getConfigString(StringDecoder.decode(""), key9);
-        configValue24 = configKey68;
+        configValue24 = getConfigString(StringDecoder.decode(""), key9);
         if (configValue24 == null) {
             configValue24 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey69 = getConfigString(StringDecoder.decode(""), key11);
-        configValue1 = configKey69;
+        configValue1 = getConfigString(StringDecoder.decode(""), key11);
         if (configValue1 == null) {
             configValue1 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey70 = getConfigString(StringDecoder.decode(""), key11);
-        configValue61 = configKey70;
+        configValue61 = getConfigString(StringDecoder.decode(""), key11);
         if (configValue61 == null) {
             configValue61 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey71 = getConfigString(StringDecoder.decode(""), key12);
-        configValue64 = configKey71;
+        configValue64 = getConfigString(StringDecoder.decode(""), key12);
         if (configValue64 == null) {
             configValue64 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey72 = getConfigString(StringDecoder.decode(""), key11);
-        configValue60 = configKey72;
+        configValue60 = getConfigString(StringDecoder.decode(""), key11);
         if (configValue60 == null) {
             configValue60 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey73 = getConfigString(StringDecoder.decode(""), key12);
-        configValue63 = configKey73;
+        configValue63 = getConfigString(StringDecoder.decode(""), key12);
         if (configValue63 == null) {
             configValue63 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey74 = getConfigString(StringDecoder.decode(""), key11);
-        configValue59 = configKey74;
+        configValue59 = getConfigString(StringDecoder.decode(""), key11);
         if (configValue59 == null) {
             configValue59 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey75 = getConfigString(StringDecoder.decode(""), key12);
-        configValue62 = configKey75;
+        configValue62 = getConfigString(StringDecoder.decode(""), key12);
         if (configValue62 == null) {
             configValue62 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey76 = getConfigString(StringDecoder.decode(""), key17);
-        configValue29 = configKey76;
-        String configKey77 = getConfigString(StringDecoder.decode(""), key17);
-        configValue30 = configKey77;
+        configValue29 = getConfigString(StringDecoder.decode(""), key17);
+        configValue30 = getConfigString(StringDecoder.decode(""), key17);
         if (configValue29 == null && configValue30 == null) {
             configValue29 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
             configValue30 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey78 = getConfigString(StringDecoder.decode(""), key17);
-        configValue31 = configKey78;
+        configValue31 = getConfigString(StringDecoder.decode(""), key17);
         if (configValue31 == null) {
             configValue31 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey79 = getConfigString(StringDecoder.decode(""), key18);
-        configValue32 = configKey79;
+        configValue32 = getConfigString(StringDecoder.decode(""), key18);
         if (configValue32 == null) {
             configValue32 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey80 = getConfigString(StringDecoder.decode(""), key19);
-        configValue33 = configKey80;
+        configValue33 = getConfigString(StringDecoder.decode(""), key19);
         if (configValue33 == null) {
             configValue33 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey81 = getConfigString(StringDecoder.decode(""), key20);
-        configValue34 = configKey81;
+        configValue34 = getConfigString(StringDecoder.decode(""), key20);
         if (configValue34 == null) {
             configValue34 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey82 = getConfigString(StringDecoder.decode(""), key21);
-        configValue35 = configKey82;
+        configValue35 = getConfigString(StringDecoder.decode(""), key21);
         if (configValue35 == null) {
             configValue35 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey83 = getConfigString(StringDecoder.decode(""), key17);
-        configValue36 = configKey83;
+        configValue36 = getConfigString(StringDecoder.decode(""), key17);
         if (configValue36 == null) {
             configValue36 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey84 = getConfigString(StringDecoder.decode(""), key18);
-        configValue37 = configKey84;
+        configValue37 = getConfigString(StringDecoder.decode(""), key18);
         if (configValue37 == null) {
             configValue37 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey85 = getConfigString(StringDecoder.decode(""), key19);
-        configValue38 = configKey85;
+        configValue38 = getConfigString(StringDecoder.decode(""), key19);
         if (configValue38 == null) {
             configValue38 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey86 = getConfigString(StringDecoder.decode(""), key20);
-        configValue39 = configKey86;
+        configValue39 = getConfigString(StringDecoder.decode(""), key20);
         if (configValue39 == null) {
             configValue39 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey87 = getConfigString(StringDecoder.decode(""), key21);
-        configValue40 = configKey87;
+        configValue40 = getConfigString(StringDecoder.decode(""), key21);
         if (configValue40 == null) {
             configValue40 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey88 = getConfigString(StringDecoder.decode(""), key17);
-        configValue41 = configKey88;
+        configValue41 = getConfigString(StringDecoder.decode(""), key17);
         if (configValue41 == null) {
             configValue41 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey89 = getConfigString(StringDecoder.decode(""), key18);
-        configValue42 = configKey89;
+        configValue42 = getConfigString(StringDecoder.decode(""), key18);
         if (configValue42 == null) {
             configValue42 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey90 = getConfigString(StringDecoder.decode(""), key19);
-        configValue43 = configKey90;
+        configValue43 = getConfigString(StringDecoder.decode(""), key19);
         if (configValue43 == null) {
             configValue43 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey91 = getConfigString(StringDecoder.decode(""), key20);
-        configValue44 = configKey91;
+        configValue44 = getConfigString(StringDecoder.decode(""), key20);
         if (configValue44 == null) {
             configValue44 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey92 = getConfigString(StringDecoder.decode(""), key21);
-        configValue45 = configKey92;
+        configValue45 = getConfigString(StringDecoder.decode(""), key21);
         if (configValue45 == null) {
             configValue45 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey93 = getConfigString(StringDecoder.decode(""), key32);
-        configValue46 = configKey93;
-        String configKey94 = getConfigString(StringDecoder.decode(""), key32);
-        configValue47 = configKey94;
+        configValue46 = getConfigString(StringDecoder.decode(""), key32);
+        configValue47 = getConfigString(StringDecoder.decode(""), key32);
         if (configValue46 == null && configValue47 == null) {
             configValue46 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
             configValue47 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey95 = getConfigString(StringDecoder.decode(""), key32);
-        configValue48 = configKey95;
+        configValue48 = getConfigString(StringDecoder.decode(""), key32);
         if (configValue48 == null) {
             configValue48 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey96 = getConfigString(StringDecoder.decode(""), key33);
-        configValue49 = configKey96;
+        configValue49 = getConfigString(StringDecoder.decode(""), key33);
         if (configValue49 == null) {
             configValue49 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey97 = getConfigString(StringDecoder.decode(""), key34);
-        configValue50 = configKey97;
+        configValue50 = getConfigString(StringDecoder.decode(""), key34);
         if (configValue50 == null) {
             configValue50 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey98 = getConfigString(StringDecoder.decode(""), key35);
-        configValue51 = configKey98;
+        configValue51 = getConfigString(StringDecoder.decode(""), key35);
         if (configValue51 == null) {
             configValue51 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey99 = getConfigString(StringDecoder.decode(""), key36);
-        configValue52 = configKey99;
+        configValue52 = getConfigString(StringDecoder.decode(""), key36);
         if (configValue52 == null) {
             configValue52 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey100 = getConfigString(StringDecoder.decode(""), key32);
-        configValue53 = configKey100;
+        configValue53 = getConfigString(StringDecoder.decode(""), key32);
         if (configValue53 == null) {
             configValue53 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey101 = getConfigString(StringDecoder.decode(""), key33);
-        configValue54 = configKey101;
+        configValue54 = getConfigString(StringDecoder.decode(""), key33);
         if (configValue54 == null) {
             configValue54 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey102 = getConfigString(StringDecoder.decode(""), key34);
-        configValue55 = configKey102;
+        configValue55 = getConfigString(StringDecoder.decode(""), key34);
         if (configValue55 == null) {
             configValue55 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey103 = getConfigString(StringDecoder.decode(""), key35);
-        configValue56 = configKey103;
+        configValue56 = getConfigString(StringDecoder.decode(""), key35);
         if (configValue56 == null) {
             configValue56 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey104 = getConfigString(StringDecoder.decode(""), key36);
-        configValue57 = configKey104;
+        configValue57 = getConfigString(StringDecoder.decode(""), key36);
         if (configValue57 == null) {
             configValue57 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey105 = getConfigString(StringDecoder.decode(""), key32);
-        configValue58 = configKey105;
+        configValue58 = getConfigString(StringDecoder.decode(""), key32);
         if (configValue58 == null) {
             configValue58 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey106 = getConfigString(StringDecoder.decode(""), key37);
-        configValue106 = configKey106;
+        configValue106 = getConfigString(StringDecoder.decode(""), key37);
         if (configValue106 == null) {
             configValue106 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey107 = getConfigString(StringDecoder.decode(""), key37);
-        configValue107 = configKey107;
+        configValue107 = getConfigString(StringDecoder.decode(""), key37);
         if (configValue107 == null) {
             configValue107 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey108 = getConfigString(StringDecoder.decode(""), key37);
-        configValue108 = configKey108;
+        configValue108 = getConfigString(StringDecoder.decode(""), key37);
         if (configValue108 == null) {
             configValue108 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey109 = getConfigString(StringDecoder.decode(""), key37);
-        configValue109 = configKey109;
+        configValue109 = getConfigString(StringDecoder.decode(""), key37);
         if (configValue109 == null) {
             configValue109 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey110 = getConfigString(StringDecoder.decode(""), key37);
-        configValue110 = configKey110;
+        configValue110 = getConfigString(StringDecoder.decode(""), key37);
         if (configValue110 == null) {
             configValue110 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey111 = getConfigString(StringDecoder.decode(""), key37);
-        configValue111 = configKey111;
+        configValue111 = getConfigString(StringDecoder.decode(""), key37);
         if (configValue111 == null) {
             configValue111 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
         configValue112 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
 
-        String configKey112 = getConfigString(StringDecoder.decode(""), key38);
-        configValue113 = configKey112;
+        configValue113 = getConfigString(StringDecoder.decode(""), key38);
         if (configValue113 == null) {
             configValue113 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey113 = getConfigString(StringDecoder.decode(""), key38);
-        configValue114 = configKey113;
+        configValue114 = getConfigString(StringDecoder.decode(""), key38);
         if (configValue114 == null) {
             configValue114 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey114 = getConfigString(StringDecoder.decode(""), key38);
-        configValue115 = configKey114;
+        configValue115 = getConfigString(StringDecoder.decode(""), key38);
         if (configValue115 == null) {
             configValue115 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey115 = getConfigString(StringDecoder.decode(""), key38);
-        configValue116 = configKey115;
+        configValue116 = getConfigString(StringDecoder.decode(""), key38);
         if (configValue116 == null) {
             configValue116 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey116 = getConfigString(StringDecoder.decode(""), key38);
-        configValue117 = configKey116;
+        configValue117 = getConfigString(StringDecoder.decode(""), key38);
         if (configValue117 == null) {
             configValue117 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey117 = getConfigString(StringDecoder.decode(""), key38);
-        configValue118 = configKey117;
+        configValue118 = getConfigString(StringDecoder.decode(""), key38);
         if (configValue118 == null) {
             configValue118 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey118 = getConfigString(StringDecoder.decode(""), key39);
-        configValue119 = configKey118;
+        configValue119 = getConfigString(StringDecoder.decode(""), key39);
         if (configValue119 == null) {
             configValue119 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey119 = getConfigString(StringDecoder.decode(""), key39);
-        configValue120 = configKey119;
+        configValue120 = getConfigString(StringDecoder.decode(""), key39);
         if (configValue120 == null) {
             configValue120 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey120 = getConfigString(StringDecoder.decode(""), key40);
-        configValue121 = configKey120;
+        configValue121 = getConfigString(StringDecoder.decode(""), key40);
         if (configValue121 == null) {
             configValue121 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
-        String configKey121 = getConfigString(StringDecoder.decode(""), key40);
-        configValue122 = configKey121;
+        configValue122 = getConfigString(StringDecoder.decode(""), key40);
         if (configValue122 == null) {
             configValue122 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
 
-        String configKey122 = getConfigString(StringDecoder.decode(""), key15);
-        configValue125 = configKey122;
+        configValue125 = getConfigString(StringDecoder.decode(""), key15);
         if (configValue125 == null) {
             configValue125 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
         }
         if (TextUtils.isEmpty(configValue125)) {
             AppContextProvider.debug(TAG, StringDecoder.decode(""));
         }
-        String configKey123 = getConfigString(StringDecoder.decode(""), key15);
-        configValue126 = configKey123;
+        configValue126 = getConfigString(StringDecoder.decode(""), key15);
 
         if (configValue126 == null) {
             configValue126 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
@@ -1192,8 +1069,7 @@ public class AppConfig {
             AppContextProvider.debug(TAG, StringDecoder.decode(""));
         }
 
-        String configKey124 = getConfigString(StringDecoder.decode(""), key15);
-        configValue127 = configKey124;
+        configValue127 = getConfigString(StringDecoder.decode(""), key15);
 
         if (configValue127 == null) {
             configValue127 = modifierQualifierPseudo.dispHan(StringDecoder.decode(""));
