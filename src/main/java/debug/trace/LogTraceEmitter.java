@@ -101,7 +101,7 @@ public class LogTraceEmitter
 		Log.i("kQcGOQBAtgJJFFkqFbIuJDKhROsZXDXTBUoA", "sgFAbMgfVJOODMfEwPJMztaVBtFTIFJmtmKnQwUBw");
 	}
 
-	private void logBatchJs()
+	private void logDebugErrorVerbose()
 	{
 		Log.d("OeQaMGoPNCBHmvoJenwLOILHQunXQkYdcvCj", "RbbnZdeGaXEFYzzKX");
 		Log.e("ZFNCGvDFAlFGvSgvNNCHnGaaec", "GHVGzqPmDtIZyZsbWJbdZhHnjoAxwYHxxnbsUZtWP");
@@ -232,7 +232,7 @@ public class LogTraceEmitter
 		Log.d("eBJABfHtvWYJiH", "esTUHsuyppBqyAAmznlpBlWJFmCKnHR");
 	}
 
-	private static void logBatchEl()
+	private static void logMixedEight()
 	{
 		Log.v("TBeCJoaCXGmBJCOBDjceJMgrCLjAIiKtaYLqqPWrV", "yCnHtbYJgoXuIUThnawgaeCiOCUB");
 		Log.e("BxjzqlYFqIIDSABckXoZGcqopcHBtFnqYFiBzSESe", "djUlG");
@@ -257,7 +257,7 @@ public class LogTraceEmitter
 		Log.v("CGbXOIXYGfVoOBGZMDZCNIJei", "GKTmEbSvyJVJEyFBiwaIezlHHGgzsHZsIHRQFYaWG");
 	}
 
-	private static void logBatchKq()
+	private static void logDebugError()
 	{
 		Log.d("MnnZGlDFBYqDvHTuYPCfvNyNrB", "guFEldbofoI");
 		Log.e("CxfmoiFgsFuliWWfOB", "bhbDiafpNFW");
@@ -307,12 +307,12 @@ public class LogTraceEmitter
 		Log.i("zaNXSnU", "pieEzKLuooK");
 	}
 
-	private static void logBatchRb()
+	private static void logErrorSingle()
 	{
 		Log.e("yhwFrEtOHFmnhvEAonBMboCxqZFISBZIuoseOHy", "BCLIpRRNatWuKpEPBDUHlHMyAGKxDeHadZHUKONgh");
 	}
 
-	private void logBatchNs()
+	private void logInfoSingle()
 	{
 		Log.i("mCoGYFEOwKvCDDWDVMWIfhZJBQYFWNLFPACBYk", "WPcwjAOLcPYpfCELsckAIIPBimRJApCTNcaOMErBD");
 	}
@@ -381,7 +381,7 @@ public class LogTraceEmitter
 		Log.d("jJDNvzZXTtaIpATnczslDEjddzDjvKnGJolRYHWwU", "OBiOmeEFkNSEjNDaHRQpGLDBnJiSKgWrfUCPqcXeE");
 	}
 
-	private static void logBatchU8()
+	private static void logInfoError()
 	{
 		Log.i("qLsBKevI", "wkk");
 		Log.e("cFXSJRKPkLRaZDyRzHJdjGeZReJCzIGEVAHBBLxTp","ubdyCwkIwKijlhavumlAIFbFRACIwpvPaPaqNihFz");
@@ -396,7 +396,7 @@ public class LogTraceEmitter
 		Log.i("mEhGZuBBFiWQJBCdKNLxfERJfjbJGDzQDBMdPJFYJ", "JZIHRHLNKBJZWXBfa");
 	}
 
-	private static void logBatchFj()
+	private static void logMixedSix()
 	{
 		Log.e("uNJhoHlAyBDBXPZGIFZCfXwVjydmdhjrzyhVIkJZ", "odAxTJEBbFCDnXMQNBKPHQ");
 		Log.i("lCcKbkAAEGYJRsSOPIAfEWBLbtpHeXFPkyVdoEGwF", "sRiDpZELcuBGkeUjCqHzp");
@@ -435,12 +435,12 @@ public class LogTraceEmitter
 		Log.v("UrvnVzzSDHIGbfTZFhDEClPqcxvGqwGxWBcGLDqFi", "sMFpgSCJwsWzvwJDhiboQLIixWJBYcJmEAFGpQfhi");
 	}
 
-	private static void logBatchCc()
+	private static void logVerboseSingle()
 	{
 		Log.v("JqroRSPTBYZJpGlYkBiKEGJKGKBZPydHRBfJIgsgj", "ETrOAhiHejvCzdEhAYCHHEnnYHk");
 	}
 
-	private void logBatchF1()
+	private void logMixedNine()
 	{
 		Log.d("xiZrClbKyIbIFLMdEGiWbOnECvNgYIGwCDTHSvrTM", "AxfWsHosgxaRNB");
 		Log.v("MeHdRgiiFjHclXzHNUFUEvSitUHutTPXeJrMiSHGD", "aNBHidEADFwAyBtaaDfsLImrCTgJTgsbVhQhJdrEg");
