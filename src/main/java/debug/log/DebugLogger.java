@@ -446,7 +446,7 @@ public class DebugLogger {
 	 * Writes two VERBOSE entries and then one ERROR entry. Only the ERROR entry survives a filter
 	 * above DEBUG.
 	 */
-	private void logVerboseErrors2() {
+	private void logVerboseError() {
 		Log.v("cCAkIQipUdIb", "RSEcATkvDctISSFuutMSIOeuCFdnCstFmDpDhKUn");
 		Log.v("LfIFMAaFokURSDonEdkjJhasljEpBMJqkrUMnGvgG", "NuypqvEZqxxcGiKvYIn");
 		Log.e("lXEyRiuAxmiCqoZBZEHYVHvMXEBInNOShNEgGVVmk",
