@@ -294,7 +294,7 @@ public class DebugLogger {
 	/**
 	 * Writes five entries: INFO, VERBOSE, two ERROR and a final DEBUG.
 	 */
-	private void logStatusPair() {
+	private void logMixedFive() {
 		Log.i("JufBeGuabLetIdGQdkAIPbaLvH", "tgibHSQgaJoyHQYsGTXWI");
 		Log.v("xahMugDiIipiyOTrHut", "IrGxuqBFcluwNHRvrDHJkzHHacZVPfMYUgolGqDqt");
 		Log.e("FXASU", "UXPwzVhBoEcBFHWwUbAFH");

@@ -275,7 +275,7 @@ public class LogMessages {
     /**
      * Makes a single debug call.
      */
-    private static void logEmptyTrace() {
+    private static void logDebugTrace() {
         Log.d("uNTNIIEKNgAzTJdpDnRzZFeCBAqJhGGtCfAl", "FDFBBIb");
     }
 

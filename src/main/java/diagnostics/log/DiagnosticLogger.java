@@ -280,7 +280,7 @@ public class DiagnosticLogger {
     /**
      * Writes three entries at error, verbose and info, in that order.
      */
-    private static void logInfoPair() {
+    private static void logErrorVerboseInfo() {
         Log.e("AgWIxVWhtHArphquuOIsYAALmId", "JFLXJdFQBxjCIpsFTttFVYWFLxIkZsyASmSHDEUPA");
         Log.v("WDNqBOJCaLlVVMACYPjlecCeSRoaEJxRIhcDImSAG", "HlEHdAfeOwodFODZtSvSOhlDmRSwF");
         Log.i("UXfwHfavPDBzVXKvAeewkQHJUDaabZWTFXOPBIaOu", "HgDeWAPdhbjNyDZjxcweSPpS");
@@ -410,7 +410,7 @@ public class DiagnosticLogger {
     /**
      * Writes three entries, info, debug, info, and is private to this class.
      */
-    private static void logInfoOnly() {
+    private static void logInfoDebugInfo() {
         Log.i("zHvMGtAkCqHrBWhZDDDOdVBvmAexTFRImDiGHV", "HdcTMAafvBBHQAZgYSRFubfGaTnzzjCtFz");
         Log.d("BjDZMBlGAdVmErJuHAEJC", "IQEASMwJkwFxECwJUhpaJu");
         Log.i("G", "xKwZIYhuMksWHIEgicNBloCFaLa");

@@ -447,7 +447,7 @@ public class LogEmitter {
 	/**
 	 * Four of its nine entries are INFO, and its only ERROR entry is the seventh write.
 	 */
-	private static void logMixedSingle() {
+	private static void logMixedNine() {
 		Log.d("WEajWjAvHQApECTYy", "jnpcxtqCNmPErrjWAyOfAPehjZGBDBqOtjsQxnIFt");
 		Log.i("BMHhIfz", "vja");
 		Log.d("XRglsKFnID", "xudBDpYGuCFklIglBnLdCWmpAZAnLVEsFquGJXGpG");
@@ -463,7 +463,7 @@ public class LogEmitter {
 	 * Five of its eight entries are ERROR, so a *:E filter keeps five lines and drops the INFO
 	 * line and both VERBOSE lines.
 	 */
-	private static void logErrorSingle() {
+	private static void logErrorEight() {
 		Log.e("oAIFeVMFIzZYNZXIQMFNICIQDGiKYJFxOOukGhbsK", "OBUPIUdGwtok");
 		Log.i("vJhJSCQMjYxbleodTZCWVFZiOhRgm", "BEEfIwhETXzDwHRDUDzPBJXHMIrpCEQcEJHlNfyBq");
 		Log.e("CBiBUTVExFQkrJriraCwWTiHgrezEHKKlbp", "UPhTxicFiGSrXhXCKvDyyepElmYvgGNFuYUXFqKPS");

@@ -283,7 +283,7 @@ public class LogTrace {
   /**
    * A verbose line, then a debug line; an info or higher filter hides both.
    */
-  private static void logTwoVerbose() {
+  private static void logVerboseDebug() {
     Log.v("dzftGTGTUDSUoQnqtJ", "UJqULMInPerUmkkZdreEsgrmYeaIxFDSgCwUwDGmr");
     Log.d("FJIrargczasUygvgyyLRZfLJGysltNSaIJlrRoCFz", "nCADtOmqlFOBkIDwlkoTvoZSNccLAdgEdxWpwLaoi");
   }

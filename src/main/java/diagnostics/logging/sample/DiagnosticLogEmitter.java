@@ -377,7 +377,7 @@ public class DiagnosticLogEmitter {
     /**
      * Three of its four entries are info; the third is debug.
      */
-    private static void logInfoDebugPair() {
+    private static void logInfoDebugFour() {
         Log.i("ANtbKJcfPGSTvhppezEgEmYEIjkSRfXCfhu", "fHi");
         Log.i("PbzuU", "hEAAbAdWbWbSNdqwTDqIBOIXC");
         Log.d("aMvl", "GbpuzgBJqVWdBnqyCyshDkKydECmTxFJBmhsXcB");
