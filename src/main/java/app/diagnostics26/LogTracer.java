@@ -20,30 +20,14 @@ public class LogTracer {
     private char logIdentifier;
 
     /**
-     * Writes five entries at verbose, info, debug, error, then info again. Declaring each tag and
-     * message as a final local has no effect at run time, because every value is passed exactly
-     * once.
+     * Writes five entries at verbose, info, debug, error, then info again.
      */
     protected void logLevels() {
-        final String title1 = "WFazCJQIhOTxUVKgCmvrApiHEDJq";
-        final String description2 = "NgBsAIAtELBSgiXsjeQeYrNJnbEKMcIKEjGIn";
-        android.util.Log.v(title1, description2);
-
-        final String title2 = "APteSKkzaUClyRkAHmtAtZ";
-        final String description2_repeated = "MEqtZBBCnGEvoEvQAaOuJinzVABnTvsCFOMTNtIGA";
-        android.util.Log.i(title2, description2_repeated);
-
-        final String title3 = "gxTCCyIelEwDBkjcyHXOWgzVFoEYJxsVnSsmADGKq";
-        final String debugNote = "jJSIFqEjzFOHrVzXvcDFJbOCwzKlASudV";
-        android.util.Log.d(title3, debugNote);
-
-        final String title4 = "hcHArMiUhbCGIGjLGHqPJcdXsCDWDTIav";
-        final String errorMessage = "yoFsSNnlSTSOMtFyPIKIYAvXxliUqDUiWoXNjQwyW";
-        android.util.Log.e(title4, errorMessage);
-
-        final String title5 = "zoIKmW";
-        final String description5 = "NvGRLyaaEFCOQkJazsLihfHtBDxUtG";
-        android.util.Log.i(title5, description5);
+        android.util.Log.v("WFazCJQIhOTxUVKgCmvrApiHEDJq", "NgBsAIAtELBSgiXsjeQeYrNJnbEKMcIKEjGIn");
+        android.util.Log.i("APteSKkzaUClyRkAHmtAtZ", "MEqtZBBCnGEvoEvQAaOuJinzVABnTvsCFOMTNtIGA");
+        android.util.Log.d("gxTCCyIelEwDBkjcyHXOWgzVFoEYJxsVnSsmADGKq", "jJSIFqEjzFOHrVzXvcDFJbOCwzKlASudV");
+        android.util.Log.e("hcHArMiUhbCGIGjLGHqPJcdXsCDWDTIav", "yoFsSNnlSTSOMtFyPIKIYAvXxliUqDUiWoXNjQwyW");
+        android.util.Log.i("zoIKmW", "NvGRLyaaEFCOQkJazsLihfHtBDxUtG");
     }
 
     /**
@@ -51,45 +35,19 @@ public class LogTracer {
      * verbose, which means a logcat filter at info or above shows only two of them.
      */
     protected static void logDebugBatch() {
-        String title = "bfeHpXYVgDgXTVbddIWmXMFPcBJqcvuSumMtTyRVC";
-        String message = "wvGYNrVBZCzqlMfMBsXyajiHITEBxgjHtAaFz";
-        Log.d(title, message);
-
+        Log.d("bfeHpXYVgDgXTVbddIWmXMFPcBJqcvuSumMtTyRVC", "wvGYNrVBZCzqlMfMBsXyajiHITEBxgjHtAaFz");
         // The tag is a single character and is passed to Log unchanged, like every other tag in
         // this class.
-        String shortTitle = "d";
-        String shortMessage = "hiTFLNKlLPoDRvoxmGJUqDzGDeBECyAxIViQxDCCR";
-        Log.d(shortTitle, shortMessage);
-
-        String infoTitle = "vnIMvnxJwdnADiNevCA";
-        String infoMessage = "cnEXpMxlDujvFmONerqRQSXe";
-        Log.i(infoTitle, infoMessage);
-
-        String singleCharTitle = "AIGJDtEfPEnDjlrECEHOlfDSTyyCBbliQwqweJiFH";
-        String singleCharMessage = "Mz";
-        Log.d(singleCharTitle, singleCharMessage);
-
-        String anotherShortTitle = "t";
-        String anotherShortMessage = "IyCOKVrNSBRSPxJkmCduxEIEUvpnrAEmJnBMVWMvU";
-        Log.d(anotherShortTitle, anotherShortMessage);
-
-        String longTitle = "QQGRDlDBHFHKGsdGThUtjiUCPLHtPGuDynojDuSri";
-        String longMessage = "RKbZQoVKFDkoOGQyjUEZozJfhBqBsgaAHMijEBCGq";
-        Log.d(longTitle, longMessage);
-
-        String verboseTitle = "mHkSIVpdXP";
-        String verboseMessage = "EjeUsaYgVrugnrGLH";
+        Log.d("d", "hiTFLNKlLPoDRvoxmGJUqDzGDeBECyAxIViQxDCCR");
+        Log.i("vnIMvnxJwdnADiNevCA", "cnEXpMxlDujvFmONerqRQSXe");
+        Log.d("AIGJDtEfPEnDjlrECEHOlfDSTyyCBbliQwqweJiFH", "Mz");
+        Log.d("t", "IyCOKVrNSBRSPxJkmCduxEIEUvpnrAEmJnBMVWMvU");
+        Log.d("QQGRDlDBHFHKGsdGThUtjiUCPLHtPGuDynojDuSri", "RKbZQoVKFDkoOGQyjUEZozJfhBqBsgaAHMijEBCGq");
         // The only verbose entry in this batch, and the lowest priority in it, so it is the first
         // to be filtered out.
-        Log.v(verboseTitle, verboseMessage);
-
-        String shortInfoTitle = "YHcEgJ";
-        String shortInfoMessage = "U";
-        Log.i(shortInfoTitle, shortInfoMessage);
-
-        String finalTitle = "pNzVrgqLacmMCrthczGCfIIHIdfcAAdrnmjRMdGeA";
-        String finalMessage = "pXAYjdohxvhSCnBRnMMpYzlLShIpBKvAJPecGmIFm";
-        Log.d(finalTitle, finalMessage);
+        Log.v("mHkSIVpdXP", "EjeUsaYgVrugnrGLH");
+        Log.i("YHcEgJ", "U");
+        Log.d("pNzVrgqLacmMCrthczGCfIIHIdfcAAdrnmjRMdGeA", "pXAYjdohxvhSCnBRnMMpYzlLShIpBKvAJPecGmIFm");
     }
 
     /**
@@ -122,35 +80,15 @@ public class LogTracer {
      */
     public static void logErrorBatch() {
 
-        String title1 = "CWRZyzZZDfl";
-        String content1 = "yAPJiwAugjxGBpBCDKbILzjFDHsIyyiLQwaJbguxY";
-        android.util.Log.v(title1, content1);
-
-        String title2 = "hKiaIGRCxBxjEf";
-        String content2 = "ERmDdVRaERe";
-        android.util.Log.d(title2, content2);
-
-        String title3 = "sporXWYJEQuCGPJqJAyuoLQjKyeyhjGIHGjZHuSUg";
-        String content3 = "KLoBwGOZDuzYDbnCmeeCIDmnwEtKiTcqB";
-        android.util.Log.i(title3, content3);
-
-        String title4 = "DxKmbCmmKWh";
-        String content4 = "txOYWAcAnXFSwXLagVBCeLIIwXWFcBDyNqLDWgiEJ";
+        android.util.Log.v("CWRZyzZZDfl", "yAPJiwAugjxGBpBCDKbILzjFDHsIyyiLQwaJbguxY");
+        android.util.Log.d("hKiaIGRCxBxjEf", "ERmDdVRaERe");
+        android.util.Log.i("sporXWYJEQuCGPJqJAyuoLQjKyeyhjGIHGjZHuSUg", "KLoBwGOZDuzYDbnCmeeCIDmnwEtKiTcqB");
         // First of the three error-level entries, and so the first line that survives an
         // error-only logcat filter.
-        android.util.Log.e(title4, content4);
-
-        String title5 = "pwVpJQnFXDBgJaBrKAKDCAnaPkeoqENVBHRYWdzCX";
-        String content5 = "HEGfQEDwxHPhOJpAYMZPptHcEEXSMKpr";
-        android.util.Log.d(title5, content5);
-
-        String title6 = "OJihVmdsjVLftLttOHqIVkUANYGgGkASGE";
-        String content6 = "BUDzUvGHSmqNDInp";
-        android.util.Log.e(title6, content6);
-
-        String title7 = "WEIUQEPNkqzjWJNNHCBwAIERYhFGXgRhGbBYBnK";
-        String content7 = "AxbDefcGxQ";
-        android.util.Log.e(title7, content7);
+        android.util.Log.e("DxKmbCmmKWh", "txOYWAcAnXFSwXLagVBCeLIIwXWFcBDyNqLDWgiEJ");
+        android.util.Log.d("pwVpJQnFXDBgJaBrKAKDCAnaPkeoqENVBHRYWdzCX", "HEGfQEDwxHPhOJpAYMZPptHcEEXSMKpr");
+        android.util.Log.e("OJihVmdsjVLftLttOHqIVkUANYGgGkASGE", "BUDzUvGHSmqNDInp");
+        android.util.Log.e("WEIUQEPNkqzjWJNNHCBwAIERYhFGXgRhGbBYBnK", "AxbDefcGxQ");
     }
 
     /**
@@ -158,21 +96,10 @@ public class LogTracer {
      * state, so it gives the same output whichever object runs it.
      */
     private void logFourEntries() {
-        String title1 = "BhUbJZMIojYOYIQxGSOVEKcHsFVGivKGCCACjABIR";
-        String message1 = "KEhHCJAEnzDGfgdyGDfLGqRWBJHOTG";
-        Log.d(title1, message1);
-
-        String title2 = "CKDLXBmCVbAFcGKEODbhAIHbYDXmobHugACNZcrmp";
-        String message2 = "FYoAJjhoACOBlIVI";
-        Log.e(title2, message2);
-
-        String title3 = "XvHcDRZ";
-        String message3 = "MChIlNNlBHAGZaFhPzbKyRsTkmSDmJGQZr";
-        Log.e(title3, message3);
-
-        String title4 = "EaAjdOWdspbHRksBEUDqkxFQBEAGozCXDVlFHW";
-        String message4 = "JYMWBMLrjbVhnHxMtELJIwBxYaipFaQ";
-        Log.v(title4, message4);
+        Log.d("BhUbJZMIojYOYIQxGSOVEKcHsFVGivKGCCACjABIR", "KEhHCJAEnzDGfgdyGDfLGqRWBJHOTG");
+        Log.e("CKDLXBmCVbAFcGKEODbhAIHbYDXmobHugACNZcrmp", "FYoAJjhoACOBlIVI");
+        Log.e("XvHcDRZ", "MChIlNNlBHAGZaFhPzbKyRsTkmSDmJGQZr");
+        Log.v("EaAjdOWdspbHRksBEUDqkxFQBEAGozCXDVlFHW", "JYMWBMLrjbVhnHxMtELJIwBxYaipFaQ");
     }
 
     /**
@@ -185,41 +112,17 @@ public class LogTracer {
     }
 
     /**
-     * Eight entries: two info, two error, three verbose and one debug. The final-local pattern
-     * here adds nothing beyond passing the literals directly.
+     * Eight entries: two info, two error, three verbose and one debug.
      */
     private void logEightEntries() {
-        final String titleAlpha = "JHIqLFZFpvVj";
-        final String messageBeta = "GLoAZBdfuEGAIbNFaEHbYJOZifDHlFZIGNnLljCbA";
-        Log.i(titleAlpha, messageBeta);
-
-        final String titleGamma = "bbRawDGFDJutFAVJJrEIJCY";
-        final String messageDelta = "qXBkAtdqRJxGLAOiirYoAuzaPJgLFOgFaSUkKrnYw";
-        Log.e(titleGamma, messageDelta);
-
-        final String titleEpsilon = "GJMboMnCbTkEjXbdyqItuvKoMQwGSXPXdHIneHczJ";
-        final String messageZeta = "JSpHCibJXLyB";
-        Log.i(titleEpsilon, messageZeta);
-
-        final String titleEta = "HIBSraoXkhVVgyQlwXIgyDTxsykbYzBhFZYNWqyea";
-        final String messageTheta = "yuIwAysGu";
-        Log.v(titleEta, messageTheta);
-
-        final String titleIota = "kkHwwyYGFsAgOfnCnnrlIDGEKnFKDIJIYZhQ";
-        final String messageKappa = "KBGGHFyEjCstNyenhnMHLW";
-        Log.d(titleIota, messageKappa);
-
-        final String titleLambda = "otp";
-        final String messageMu = "ttCBVEUBYqkkyHvEyHPbQvJzFqKgPJOyNfRREDSvf";
-        Log.v(titleLambda, messageMu);
-
-        final String titleNu = "uCUjDJkkKBCphADdFwBnzAvNunoHMNJKFxrHMNXPA";
-        final String messageXi = "VzAHhkjhcuiUdimfBDgCHaEACUjCkmdDFPq";
-        Log.v(titleNu, messageXi);
-
-        final String titleOmicron = "UMmxelDuPFzEtrHMEXopGxJGqjORewEhqdYDWHZib";
-        final String messagePi = "qIwRJHzLG";
-        Log.e(titleOmicron, messagePi);
+        Log.i("JHIqLFZFpvVj", "GLoAZBdfuEGAIbNFaEHbYJOZifDHlFZIGNnLljCbA");
+        Log.e("bbRawDGFDJutFAVJJrEIJCY", "qXBkAtdqRJxGLAOiirYoAuzaPJgLFOgFaSUkKrnYw");
+        Log.i("GJMboMnCbTkEjXbdyqItuvKoMQwGSXPXdHIneHczJ", "JSpHCibJXLyB");
+        Log.v("HIBSraoXkhVVgyQlwXIgyDTxsykbYzBhFZYNWqyea", "yuIwAysGu");
+        Log.d("kkHwwyYGFsAgOfnCnnrlIDGEKnFKDIJIYZhQ", "KBGGHFyEjCstNyenhnMHLW");
+        Log.v("otp", "ttCBVEUBYqkkyHvEyHPbQvJzFqKgPJOyNfRREDSvf");
+        Log.v("uCUjDJkkKBCphADdFwBnzAvNunoHMNJKFxrHMNXPA", "VzAHhkjhcuiUdimfBDgCHaEACUjCkmdDFPq");
+        Log.e("UMmxelDuPFzEtrHMEXopGxJGqjORewEhqdYDWHZib", "qIwRJHzLG");
     }
 
     /**
@@ -227,27 +130,13 @@ public class LogTracer {
      * the two debug entries vanish at info level.
      */
     public void logFiveEntries() {
-        String titleA = "AIUJFxAgxYWJFfDvVldGaAhReYNsnObamhrFmADFJ";
-        String messageA = "JUaFzEMILFTKyAVEujGukcLAiHXwFxBTDOIJQDeoF";
-        Log.e(titleA, messageA);
-
-        String titleB = "NUFLTUVUFCCDEuCAPhStPpAMdcQHygHkpTnWNCGLF";
+        Log.e("AIUJFxAgxYWJFfDvVldGaAhReYNsnObamhrFmADFJ", "JUaFzEMILFTKyAVEujGukcLAiHXwFxBTDOIJQDeoF");
         // A one-character message is logged as given. Log adds nothing to it beyond the usual
         // logcat line prefix.
-        String messageB = "R";
-        Log.i(titleB, messageB);
-
-        String titleC = "MNwKLGDFcDJMvhCNdV";
-        String messageC = "FcTFqODAvbmcbGMIEPvDbW";
-        Log.d(titleC, messageC);
-
-        String titleD = "qHLMSFUAaBIZfIgjUweAAXAFXMTNfFEXDqHvcJalI";
-        String messageD = "ECkrMzxmnDjCBCIQBWVFhGguKdVDQDJVqHVvlyoOP";
-        Log.i(titleD, messageD);
-
-        String titleE = "XMCHSNmubJhCDAQpfjAlSIAldWCIFfpoUggwCiNWh";
-        String messageE = "mgaGJtBFwsRdNFYTFPwOrW";
-        Log.d(titleE, messageE);
+        Log.i("NUFLTUVUFCCDEuCAPhStPpAMdcQHygHkpTnWNCGLF", "R");
+        Log.d("MNwKLGDFcDJMvhCNdV", "FcTFqODAvbmcbGMIEPvDbW");
+        Log.i("qHLMSFUAaBIZfIgjUweAAXAFXMTNfFEXDqHvcJalI", "ECkrMzxmnDjCBCIQBWVFhGguKdVDQDJVqHVvlyoOP");
+        Log.d("XMCHSNmubJhCDAQpfjAlSIAldWCIFfpoUggwCiNWh", "mgaGJtBFwsRdNFYTFPwOrW");
     }
 
     /**
@@ -255,25 +144,11 @@ public class LogTracer {
      * error, so those two remain visible when verbose output is filtered.
      */
     public static void logVerboseBatch() {
-        String title1 = "PoxGxswGudzXoDDGuSHvYpZCOVuzjhhhPIlJvsEsy";
-        String msg1 = "kHbTXwK";
-        android.util.Log.v(title1, msg1);
-
-        String title2 = "QFEXJESFHCVnsvffFsDUHcNJcFMqlHGBgABt";
-        String msg2 = "FY";
-        android.util.Log.v(title2, msg2);
-
-        String title3 = "GjFgJCQLjavGbS";
-        String msg3 = "ntFiYxlyDTs";
-        android.util.Log.i(title3, msg3);
-
-        String title4 = "KFvrJHAyiuCYXrXyJUzeCmZABgBFuFOLtiqJVVhuQ";
-        String msg4 = "yDoEDfrNnyrjZAJuoBaXNwIadnfkBVdIwpSYlWxUS";
-        android.util.Log.v(title4, msg4);
-
-        String title5 = "WCKGDGsEaCVZJPOAN";
-        String msg5 = "BhUDhRAGdTqpidqpLvpgscIrUwnAXTcDw";
-        android.util.Log.e(title5, msg5);
+        android.util.Log.v("PoxGxswGudzXoDDGuSHvYpZCOVuzjhhhPIlJvsEsy", "kHbTXwK");
+        android.util.Log.v("QFEXJESFHCVnsvffFsDUHcNJcFMqlHGBgABt", "FY");
+        android.util.Log.i("GjFgJCQLjavGbS", "ntFiYxlyDTs");
+        android.util.Log.v("KFvrJHAyiuCYXrXyJUzeCmZABgBFuFOLtiqJVVhuQ", "yDoEDfrNnyrjZAJuoBaXNwIadnfkBVdIwpSYlWxUS");
+        android.util.Log.e("WCKGDGsEaCVZJPOAN", "BhUDhRAGdTqpidqpLvpgscIrUwnAXTcDw");
     }
 
     /**
@@ -285,23 +160,16 @@ public class LogTracer {
     }
 
     /**
-     * Nine entries: three error, two debug, two info and two verbose. Some calls pass named final
-     * locals and others pass literals, but the output is the same either way.
+     * Nine entries: three error, two debug, two info and two verbose.
      */
     public void logNineEntries() {
         android.util.Log.e("UgIFFMBPNuhQGcZmTjAZxFiLCKmfzfZtemrPBzLHA", "iSyIBNwsrgtmfhuSJdvdQATFUYcMKLDXD");
-        final String debugTag = "ecRYqbTZNJnbhALPsYZIfwetKcFCzSopQEpqrFDsH";
-        final String debugMessage = "fJNjSVijVCBIqJzFduhAwpphZluksREEzBBRUX";
-        android.util.Log.d(debugTag, debugMessage);
+        android.util.Log.d("ecRYqbTZNJnbhALPsYZIfwetKcFCzSopQEpqrFDsH", "fJNjSVijVCBIqJzFduhAwpphZluksREEzBBRUX");
         android.util.Log.e("r", "MZiBYPhEzueEtBHqftBooffEDmvoWymyHlGG");
-        final String infoTag = "DovSOsHGimXucMVNoyBEqBZBIPBjj";
-        final String infoMessage = "gcyJVDUcnvHvmiIYINDyBitxUBhoImDIuIyIIImPB";
-        android.util.Log.i(infoTag, infoMessage);
+        android.util.Log.i("DovSOsHGimXucMVNoyBEqBZBIPBjj", "gcyJVDUcnvHvmiIYINDyBitxUBhoImDIuIyIIImPB");
         android.util.Log.v("ZDGmqBHuZGgFMrdHwsgHDhBZXsDNnT", "qpZgZBCJedShawysfxbrIPoJfLaHtGXTSeCiaJyua");
         android.util.Log.d("PPZrA", "xqNyGGy");
-        final String secondInfoTag = "uxLWWLcDZIcpBgHJdOmXvFMkOmyfagkxPqFOwH";
-        final String secondInfoMessage = "QuQsfXslVoVVSbGDXJUaDDQwMATyQOmiZhHXpEJLG";
-        android.util.Log.i(secondInfoTag, secondInfoMessage);
+        android.util.Log.i("uxLWWLcDZIcpBgHJdOmXvFMkOmyfagkxPqFOwH", "QuQsfXslVoVVSbGDXJUaDDQwMATyQOmiZhHXpEJLG");
         android.util.Log.v("ZAgESrXLZNkmAmcyGPIGXEMpqCkUMIVpahDAakDCo", "bFASkhDYBCeGdfLkTlvzBukrjEJFwBj");
         android.util.Log.e("QATIAWQervhBbbIAUlhwrxcEHEsDkXEWotJJMYDK", "DJClKhLGnSCsTPHVwaNXgnuoiJLEqyJA");
     }
