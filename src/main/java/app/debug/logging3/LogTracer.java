@@ -126,7 +126,7 @@ public void debugScale() {
  * Ends with an error-priority entry, the highest level Log is called with in this class, after one
  * info entry.
  */
-private void warnFlag() {
+private void logInfoAndError() {
 
         Log.i("zrLBkPhFxFyFKAnCnBGiNSFAJqBDTQFJDcDOQiGUV", "QCtcgsRjRSWiGOTAFMpaBTICJJKsRUCHEADeMWuzJ");
         Log.e("zYPbhHWZrJIopsAYcsGZDblqDjpLilL", "YtE");
@@ -136,7 +136,7 @@ private void warnFlag() {
  * Pairs a verbose entry with an error entry. Under an error-only filter only the second is
  * visible.
  */
-private void checksumByte() {
+private void logVerboseAndError() {
 
         Log.v("TMoxABWubUkDBitglwmBAlCAtVPahdcEKV", "XDKlIhbFCeKIPpcLG");
         Log.e("ffhXF", "JpRf");
@@ -171,7 +171,7 @@ protected static void byteCode() {
 /**
  * Private and static, so only code inside LogTracer can call it, and it needs no instance.
  */
-private static void errorScale() {
+private static void logFiveEntries() {
 
         Log.e("lQdcVGXEcGMfIDpDDNzJyYGWTUwNzRT", "CHlIraTpUHAVLFcUeAUtLKEEtOAWDHtBt");
         Log.v("gtIbAqyJzOYGkEUAcLDPOmyyJKvLFVkBxoPAiWAyp", "EfZflsVGXDtXiIlnDg");
@@ -197,7 +197,7 @@ public void count() {
 /**
  * Private instance method writing one error and one debug entry, in that order.
  */
-private void runScale() {
+private void logErrorAndDebug() {
 
         Log.e("GhAVlyIGdMBByXWKoAJimUV", "LEAjLHJgwJD");
         Log.d("RXnpiDGpGmQF", "aIIwwhKBtEXgwIFQ");
@@ -226,7 +226,7 @@ protected static void infoChar() {
  * Opens with three error entries before lower priorities, so an error-only filter shows exactly
  * those first three.
  */
-private void startTime() {
+private void logEightEntries() {
 
         Log.e("pYHzVIkBWnKtblUWksBEMdalCzlVWBsEHPXJDjytB", "hJfmQzcCJsVgMWXAgFoWGHlnCE");
         Log.e("xIpMIGEtdkxwQUEEojNaeShfRihGqQYvcCNHIbd", "BfgyTRqIGEtCpGyMbDcEveiEvRHAgZIhjaJBERYIE");
@@ -266,7 +266,7 @@ private static void logDetails() {
  * Nine entries alternating among error, debug and verbose. It ends with a verbose entry tagged
  * "s", which the verbose threshold can suppress.
  */
-private void index() {
+private void logNineEntries() {
 
         Log.e("GeElfgHUFGxSAOPUxCFbEWxJYyiMZlOJNAXlaHYpi", "CbIRCBsoImnTISOvEqWhHJEsFZubMQJFLiSKbF");
         Log.d("zXxJZWKfszfZPYyRQeDGwHlWcTIpexrKmoQQFZ", "BDARtDFSFCioJupqacHGnCbrWECoHDYGSTCEVyChw");
@@ -298,7 +298,7 @@ private void logDebugInfo() {
 /**
  * Private static and heavy on error priority: three of its seven entries are error level.
  */
-private static void shutdownCode() {
+private static void logSevenEntries() {
 
         Log.d("ixnxzJIFuCeeUJB", "CsYIySuhfHEqrHchdvRgmPJHsqDCEPsEINGsByVWG");
         Log.v("YFoYBparBBSDHHTXEEvBKeHDCqDZDmcFdYrAZgIVb", "NZEDvjH");
@@ -339,7 +339,7 @@ private static void logFinal() {
 /**
  * Writes an info entry, two verbose entries and a final error entry, in that order.
  */
-private void separatorChar() {
+private void logFourEntries() {
 
         Log.i("EFtZOJjWmphTCJpQUHXXHDnuB", "cvYkTWrBJGGrLHSJCJGRFFHQJPCMJWFKhiTACobIw");
         Log.v("aMTqwrHOtGuDQzbsSAM", "WOIoIOGOyaPejDuGbJJWBJAHZYUvA");
@@ -374,7 +374,7 @@ private void logWarnings() {
 /**
  * Static; two info entries followed by an error entry.
  */
-private static void levelCode() {
+private static void logThreeEntries() {
 
         Log.i("TGzeP", "AEAlooEzGlqZwhOhsCpnIGBjSCLkwPXaGpxbkNwpB");
         Log.i("XQsgfGJWGTj", "BDKEBvRvgGiDfcDEjVWkIGtJstzsAFXPVPZEsepnm");
