@@ -9,8 +9,9 @@ package app.diagnostics12;
 import android.util.Log;
 
 /**
- * Every method shares its name with a field. Java keeps fields and methods in separate namespaces,
- * so count and count() are distinct members, and the parentheses are what mark a call.
+ * Every method except the private ones shares its name with a field. Java keeps fields and methods
+ * in separate namespaces, so count and count() are distinct members, and the parentheses are what
+ * mark a call.
  */
 public class DiagnosticLogger {
    /**
@@ -159,7 +160,7 @@ public class DiagnosticLogger {
     * Private, so only code inside this class can call it, though it still needs an instance
     * because it is not static.
     */
-   private void infoChar() {
+   private void logFiveEntries() {
       Log.d("GiGq", "voADnHXYBIbQyEBLmEQXOSwDFrCPnGnApFEkCFLDI");
       Log.e("VkcBGCfuJAkD", "mArCfBBnilrmhWBBpVHnEbonyEd");
       Log.v("mKfIaAHFQnnpLBzrHJdNSwUGrhhxrtFf", "UXGCladICJPEAjEXzkSqmihJqaMEHhCFYLMqkDWrU");
@@ -170,7 +171,7 @@ public class DiagnosticLogger {
    /**
     * Private and static: callable only from within this class, with or without an instance.
     */
-   private static void byteCode() {
+   private static void logSixEntries() {
       Log.d("YBDIDYHHJrJPqBsnqCrJdHZHFIvGBPYYSrJBbsGFC", "oEGrMLgLLEdKJsraopXEfcSsDxKJDHjpxWcSP");
       Log.e("XPSzmPQtOMywdBnHOXsjyHDplSXjBeLhZArIzU", "CbXBvaPrDJZFFmAHgMEXAcGlero");
       Log.v("BFXTqdnyFMJf", "IUBrFQIKO");
@@ -182,7 +183,7 @@ public class DiagnosticLogger {
    /**
     * One error entry. Private, so subclasses cannot invoke or override it.
     */
-   private void intervalValue() {
+   private void logSingleError() {
       Log.e("TBmSCbOuTrHizcJrHtGTACUlkiQGpEZeTIDDKOKAD", "fNAXJyGaAWMkdGRlcHrDJtWhIwCcWQTYJBfBgoPQ");
    }
 
