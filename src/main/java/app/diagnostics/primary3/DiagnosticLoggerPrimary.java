@@ -32,10 +32,10 @@ public class DiagnosticLoggerPrimary {
     /**
      * Private, so only code inside this class can invoke it; it writes one verbose line per call.
      */
-    private void frameCount() {
+    private void logSingleVerbose() {
         Log.v("e", "ZBIbUxCwBIDLEWQfltzGsEFgsGtdzLLPoYccFBxKI");
     }
-    private void infoTimestamp() {
+    private void logSevenEntries() {
         Log.v("vRNUcu", "mHlZVWGHQYF");
         Log.e("gJUXMbVDecJbzdiKvgJKktcYvFQnyozvUIIJ", "kJYJdsBdKJyrBHFfwAkEcYmDggPJloDjf");
         Log.d("qyMdnOCOEZulFQuOPeDicxQeUpEAmHaByBIBjGCpw", "ekfyrWkTSOWAhtrTaGbVRODfPCMzMRqXyrPRyWjFY");
