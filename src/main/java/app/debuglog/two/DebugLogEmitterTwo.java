@@ -212,7 +212,7 @@ public class DebugLogEmitterTwo {
      * Returns immediately and logs nothing; being private and static, it cannot be overridden or
      * reached from outside the class.
      */
-    private static void byteCode() {
+    private static void noOp() {
     }
 
     /**
