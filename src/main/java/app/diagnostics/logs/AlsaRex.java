@@ -147,7 +147,7 @@ public class AlsaRex {
     /**
      * Writes eight entries; both ERROR lines come before the only INFO line.
      */
-    private void logInfoPair() {
+    private void logMixedEight() {
         Log.e("PhWgrKShvkDIkuaXFqtAeGkpQxCQpSBWuaDBNipvH", "yDABJtEZBWXTbHXhxEIzjTyaRzrGSKwRtApEjePJD");
         Log.v("nCzHRujlYDmCzHBMGcpRXmzsUamtEwDFXAnTYPVac", "ABPbsAvtxPnaCiIImJJIFBEglvrqEzJkQNGJ");
         Log.e("nFBavKcagIEPqeykDtAAEbOEwJCZEvg", "AKVvUwsESMGVZIyrb");
@@ -236,10 +236,9 @@ public class AlsaRex {
     }
 
     /**
-     * Writes one entry, and it is at ERROR priority rather than INFO, so a search by priority
-     * finds it among the errors.
+     * Writes one entry, at ERROR priority, so a search by priority finds it among the errors.
      */
-    private static void logInfoSequence() {
+    private static void logSingleError() {
         Log.e("ajAi", "sBxaBg");
     }
 
@@ -490,7 +489,7 @@ public class AlsaRex {
      * Writes eight entries, half of them ERROR; the other four are split evenly between DEBUG and
      * INFO.
      */
-    private static void logVerboseLines() {
+    private static void logErrorHeavyBatch() {
         Log.e("mRDmdKgbHxMzSYYAC", "lnxBWAHKeCVvTJsKxIXKFODvOwcamIqWfdUZCfHuZ");
         Log.d("UwPOFdwUFWyevhaGCYOBLeYPWWVpcLXOZCcrmJtID", "VhHezthMmEtiLhmDGTBEDbTsLHIEDqDzGDfgKOGuQ");
         Log.e("eKMyiTFCcFSECsmXYFiXAOWvDnSKLsBostpfGAtZA", "krNolqVgFfrJAYVFvJZFHDXUBJDxggCBmGlTlXxIT");
@@ -532,9 +531,9 @@ public class AlsaRex {
     private void onIdle() {}
 
     /**
-     * Empty body, so a call writes no log entry despite the name.
+     * Empty body, so a call writes no log entry.
      */
-    private static void logVerboseResult() {}
+    private static void noOp() {}
 
     /**
      * Static with an empty body; calling it has no effect on the fields.
