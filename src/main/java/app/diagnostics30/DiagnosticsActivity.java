@@ -408,10 +408,10 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Despite the name, only three of the nine entries are errors. The rest are four verbose, one
-     * info and one debug, so a *:E filter keeps 3 of 9.
+     * Only three of the nine entries are errors. The rest are four verbose, one info and one
+     * debug, so a *:E filter keeps 3 of 9.
      */
-    private static void logNineErrors() {
+    private static void logMixedNine() {
 
         Log.e("QhGRBFxINmfrsSRjm", "tOSdnYvGIRBcSCOCyNtjFflNqdcanoJfCKtJYqJDz");
 
@@ -485,10 +485,10 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Private instance method, so it is callable only from this class with an object. Despite the
-     * name, two of its four entries are errors, followed by a debug and an info entry.
+     * Private instance method, so it is callable only from this class with an object. Two of its
+     * four entries are errors, followed by a debug and an info entry.
      */
-    private void logFourErrors() {
+    private void logErrorErrorDebugInfo() {
 
         Log.e("QqVLwuUtJhBWCFufTvQiyGHhLDercCabnJdBGpCWU", "MeJmbJMPIJVYrsAEhlOPCYrJRuwwPqJIORm");
 
