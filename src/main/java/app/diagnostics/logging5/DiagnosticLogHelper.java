@@ -295,7 +295,7 @@ public class DiagnosticLogHelper {
     /**
      * Writes a single error entry, which stays visible under any priority filter.
      */
-    private static void logEmptyNotice() {
+    private static void logErrorNotice() {
         Log.e("scIqGIxNUPnJSWGNuGuHaDDGICTsZGGLXDNJU", "BEUMIblrGEaYhipzIDCCzZR");
     }
 
