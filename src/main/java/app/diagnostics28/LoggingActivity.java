@@ -416,7 +416,7 @@ public class LoggingActivity extends Activity {
     /**
      * Private; two verbose entries followed by one debug entry.
      */
-    private void logPairVerbose() {
+    private void logVerboseVerboseDebug() {
         Log.v("NACaCZoHrskUsIcFnQlIJDXxotLwJGZbYIKuGBsLL", "RoPGBOGJEfzHFNSAPHtrEvpaYthtvDHsDsClJbEQV");
         Log.v("JRqyjYICSZ", "wKUIlyGDYG");
         Log.d("MsECZXCxZMlHzRHLjtVGcGHTBXcrzDhlrJnAu", "mkcvBTDLBdHQilcAnNzygHIFjAFOFTsCnaUqfsClM");
