@@ -96,7 +96,7 @@ public class AdCardView {
             }
 
             Random random = new Random();
-            int randInt = random.nextInt((int) (maxInterval - minInterval));
+            int randInt = random.nextInt(Math.max(1, (int) (maxInterval - minInterval)));
             long delay = (long) (minInterval + randInt) * 1000L;
             Logger.debug(logTag, StringResolver.resolve("") + diff
                     + StringResolver.resolve("") + delay);

@@ -738,6 +738,7 @@ public class MBridgeAdProvider extends AdLoader {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(logTag, StringResolver.resolve("") + e.getMessage());
+            onMainShowFailed();
         }
     }
 
@@ -771,6 +772,7 @@ public class MBridgeAdProvider extends AdLoader {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(logTag, StringResolver.resolve("") + e.getMessage());
+            onAltShowFailed();
         }
     }
 
@@ -804,6 +806,7 @@ public class MBridgeAdProvider extends AdLoader {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(logTag, StringResolver.resolve("") + e.getMessage());
+            onLandscapeShowFailed();
         }
     }
 
@@ -837,6 +840,7 @@ public class MBridgeAdProvider extends AdLoader {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(logTag, StringResolver.resolve("") + e.getMessage());
+            onPortraitShowFailed();
         }
     }
 

@@ -708,7 +708,7 @@ public class SplashAdView {
             handler=null;
         }
         if(rootView!=null){
-            rootView.removeAllViews();
+            rootView.removeView(rl);
         }
         showing=false;
     }
